@@ -1,0 +1,102 @@
+package com.nortetix.commerce.gateway.giact.api;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <pre>
+ * The datatype has the following specification.
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CompanyID" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="Token" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="OrderID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "companyID", "token", "orderID" })
+@XmlRootElement(name = "CancelRecurringByOrderID")
+public class CancelRecurringByOrderID {
+
+	// JAXB uses field access here, so setters are bypassed during unmarshalling. CompanyID is a
+	// primitive int and is therefore always written, as 0 when never set.
+	@XmlElement(name = "CompanyID")
+	protected int companyID;
+	// When token is null the Token element is omitted, which minOccurs 0 permits.
+	@XmlElement(name = "Token")
+	protected String token;
+	// OrderID is a string and may be null, in which case it is omitted; propOrder names this
+	// field, so rename both together.
+	@XmlElement(name = "OrderID")
+	protected String orderID;
+
+	/**
+	 * Gets the value of the companyID property.
+	 * 
+	 */
+	public int getCompanyID() {
+		return companyID;
+	}
+
+	/**
+	 * Sets the value of the companyID property.
+	 * 
+	 */
+	public void setCompanyID(int value) {
+		this.companyID = value;
+	}
+
+	/**
+	 * Gets the value of the token property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getToken() {
+		return token;
+	}
+
+	/**
+	 * Sets the value of the token property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setToken(String value) {
+		this.token = value;
+	}
+
+	/**
+	 * Gets the value of the orderID property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getOrderID() {
+		return orderID;
+	}
+
+	/**
+	 * Sets the value of the orderID property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setOrderID(String value) {
+		this.orderID = value;
+	}
+
+}

@@ -1,0 +1,105 @@
+package com.nortetix.commerce.gateway.giact.api;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CompanyID" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="Token" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="TransactionID" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "companyID",
+    "token",
+    "transactionID"
+})
+@XmlRootElement(name = "InstallmentChecksByTransactionID")
+public class InstallmentChecksByTransactionID {
+
+    // Same layout as the order ID lookup, except the last element is an int. Fields are written in
+    // propOrder sequence, and the int fields are always present, as 0 when unset.
+    @XmlElement(name = "CompanyID")
+    protected int companyID;
+    @XmlElement(name = "Token")
+    protected String token;
+    // TransactionID is a primitive int and cannot be left out, so an unset request sends
+    // transaction ID 0.
+    @XmlElement(name = "TransactionID")
+    protected int transactionID;
+
+    /**
+     * Gets the value of the companyID property.
+     * 
+     */
+    public int getCompanyID() {
+        return companyID;
+    }
+
+    /**
+     * Sets the value of the companyID property.
+     * 
+     */
+    public void setCompanyID(int value) {
+        this.companyID = value;
+    }
+
+    /**
+     * Gets the value of the token property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getToken() {
+        return token;
+    }
+
+    /**
+     * Sets the value of the token property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setToken(String value) {
+        this.token = value;
+    }
+
+    /**
+     * Gets the value of the transactionID property.
+     * 
+     */
+    public int getTransactionID() {
+        return transactionID;
+    }
+
+    /**
+     * Sets the value of the transactionID property.
+     * 
+     */
+    public void setTransactionID(int value) {
+        this.transactionID = value;
+    }
+}

@@ -1,0 +1,19 @@
+package com.nortetix.commerce.gateway.realex.profilerefundtxn;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Maps an empty prodid element. Tssinfo keeps prodid as a plain String.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "prodid")
+public class Prodid {
+
+    public Prodid() {
+    }
+
+}

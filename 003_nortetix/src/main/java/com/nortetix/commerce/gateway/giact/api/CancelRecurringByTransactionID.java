@@ -1,0 +1,106 @@
+package com.nortetix.commerce.gateway.giact.api;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CompanyID" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="Token" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="TransactionID" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "companyID",
+    "token",
+    "transactionID"
+})
+@XmlRootElement(name = "CancelRecurringByTransactionID")
+public class CancelRecurringByTransactionID {
+
+    // CompanyID is a primitive and so is always sent; an unset value goes out as 0.
+    @XmlElement(name = "CompanyID")
+    protected int companyID;
+    // Token is optional in the schema; a null value means the element is not written.
+    @XmlElement(name = "Token")
+    protected String token;
+    // TransactionID is a mandatory long that defaults to 0 when never set. That 0 is sent as-is
+    // instead of being left out.
+    @XmlElement(name = "TransactionID")
+    protected long transactionID;
+
+    /**
+     * Gets the value of the companyID property.
+     * 
+     */
+    public int getCompanyID() {
+        return companyID;
+    }
+
+    /**
+     * Sets the value of the companyID property.
+     * 
+     */
+    public void setCompanyID(int value) {
+        this.companyID = value;
+    }
+
+    /**
+     * Gets the value of the token property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getToken() {
+        return token;
+    }
+
+    /**
+     * Sets the value of the token property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setToken(String value) {
+        this.token = value;
+    }
+
+    /**
+     * Gets the value of the transactionID property.
+     * 
+     */
+    public long getTransactionID() {
+        return transactionID;
+    }
+
+    /**
+     * Sets the value of the transactionID property.
+     * 
+     */
+    public void setTransactionID(long value) {
+        this.transactionID = value;
+    }
+
+}

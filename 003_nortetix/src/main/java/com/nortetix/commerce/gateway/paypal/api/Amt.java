@@ -1,0 +1,41 @@
+package com.nortetix.commerce.gateway.paypal.api;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "content"
+})
+@XmlRootElement(name = "Amt")
+public class Amt {
+
+    // Same shape as Amount but bound to the element name Amt, so the two are not interchangeable
+    // in the XML. No value is parsed or rounded.
+    @XmlValue
+    protected String content;
+    @XmlAttribute(name = "Currency")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String currency;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(String value) {
+        this.currency = value;
+    }
+}

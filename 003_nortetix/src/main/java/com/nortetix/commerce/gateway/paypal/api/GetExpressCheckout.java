@@ -1,0 +1,124 @@
+package com.nortetix.commerce.gateway.paypal.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}Authorization" minOccurs="0"/>
+ *         &lt;element ref="{}Sale" minOccurs="0"/>
+ *         &lt;element ref="{}ExtData" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "authorization",
+    "sale",
+    "extData"
+})
+@XmlRootElement(name = "GetExpressCheckout")
+public class GetExpressCheckout {
+
+    // Field access binds this field directly, so its name must stay equal to its propOrder entry.
+    // Renaming one without the other makes JAXB reject the class when the context is built.
+    @XmlElement(name = "Authorization")
+    protected Authorization authorization;
+    // Authorization and Sale are independent optional elements, and nothing here stops both being
+    // set. Each null one is left out of the output.
+    @XmlElement(name = "Sale")
+    protected Sale sale;
+    @XmlElement(name = "ExtData")
+    protected List<ExtData> extData;
+
+    /**
+     * Gets the value of the authorization property.
+     *
+     * @return possible object is {@link Authorization }
+     *
+     */
+    public Authorization getAuthorization() {
+        return authorization;
+    }
+
+    /**
+     * Sets the value of the authorization property.
+     *
+     * @param value allowed object is {@link Authorization }
+     *
+     */
+    public void setAuthorization(Authorization value) {
+        this.authorization = value;
+    }
+
+    /**
+     * Gets the value of the sale property.
+     *
+     * @return possible object is {@link Sale }
+     *
+     */
+    public Sale getSale() {
+        return sale;
+    }
+
+    /**
+     * Sets the value of the sale property.
+     *
+     * @param value allowed object is {@link Sale }
+     *
+     */
+    public void setSale(Sale value) {
+        this.sale = value;
+    }
+
+    /**
+     * Gets the value of the extData property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot.
+     * Therefore any modification you make to the returned list will be present
+     * inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the extData property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getExtData().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link ExtData }
+     *
+     *
+     */
+    public List<ExtData> getExtData() {
+        // The list is created on first call, so this getter never returns null. An empty list
+        // marshals to no ExtData elements.
+        if (extData == null) {
+            extData = new ArrayList<>();
+        }
+        return this.extData;
+    }
+}
