@@ -177,7 +177,7 @@ public class RemoteScripter extends RegisterablePlugin implements IdleHandler {
 	 * Should stop all running listeners.
 	 */
 	@Override
-	public void shutdown() {
+	public void shutdown() throws IOException {
 		super.shutdown();
 		for (ScriptListener listener: listenersByPort.values()) {
 			listener.shutdown();
