@@ -3,10 +3,12 @@ package com.nortetix.aws;
 import com.nortetix.aws.exception.AWSRuntimeException;
 import com.nortetix.aws.exception.AWSThrottlingException;
 import com.nortetix.io.AwsUrlEncoder;
+import com.nortetix.io.IOUtils;
 import com.nortetix.shared.CallableWithRetry;
 import com.nortetix.shared.Retry2;
 
 import java.io.IOException;
+import java.net.URL;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -117,6 +119,28 @@ public abstract class AwsRequest
 	public final Signer getSigner()
 	{
 		return signer;
+	}
+
+	/**
+	 * The AWS address url as it is, or, when the system property nortetix.aws.endpoint is set
+	 * (for an SQS host, nortetix.aws.sqs.endpoint if that is set), the same address with the
+	 * scheme, host and port of that endpoint: with nortetix.aws.endpoint=http://127.0.0.1:18085,
+	 * https://sdb.amazonaws.com/?Action=X becomes http://127.0.0.1:18085/?Action=X. Only hosts
+	 * under amazonaws.com are redirected.
+	 */
+	public static String endpoint(String url)
+	{
+		URL address = IOUtils.toUrl(url);
+		String host = address.getHost();
+		if (!host.equals("amazonaws.com") && !host.endsWith(".amazonaws.com"))
+			return url;
+		String override = System.getProperty("nortetix.aws.endpoint");
+		if (host.startsWith("sqs."))
+			override = System.getProperty("nortetix.aws.sqs.endpoint", override);
+		if (override == null)
+			return url;
+		URL base = IOUtils.toUrl(override);
+		return base.getProtocol() + "://" + base.getAuthority() + address.getFile();
 	}
 
 	// URL-encodes a value the way AWS expects it

@@ -44,9 +44,11 @@ public class InstanceMetadata
 	// reads a path from the EC2 instance metadata service
 	public static String getInfoForPath(String path) throws IOException
 	{
-		// The link-local instance metadata address over plain HTTP. The one-second connect timeout
-		// keeps the probe short when the machine is not on EC2.
-		URL instanceUrl = new URL("http", "169.254.169.254", 80, path);
+		// The link-local instance metadata address over plain HTTP, or the address that the system
+		// property nortetix.aws.metadata.url gives instead. The one-second connect timeout keeps
+		// the probe short when the machine is not on EC2.
+		String metadataUrl = System.getProperty("nortetix.aws.metadata.url");
+		URL instanceUrl = metadataUrl == null ? new URL("http", "169.254.169.254", 80, path) : new URL(metadataUrl + path);
 		URLConnection urlConnection = instanceUrl.openConnection();
 		urlConnection.setConnectTimeout(1000);
 		String response = IOUtils.urlConnectionAsString(urlConnection);

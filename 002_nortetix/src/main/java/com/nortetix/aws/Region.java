@@ -82,7 +82,7 @@ public enum Region {
                 public void run() {
                     boolean atLeastOneSuccess = false;
                     long duration = 0;
-                    final URL testUrl = IOUtils.toUrl("http://ec2." + region.code + ".amazonaws.com");
+                    final URL testUrl = IOUtils.toUrl(AwsRequest.endpoint("http://ec2." + region.code + ".amazonaws.com"));
                     for (int n = 1; n <= tests; n++) {
                         long startTime = 0;
                         try {

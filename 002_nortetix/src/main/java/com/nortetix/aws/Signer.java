@@ -22,6 +22,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -41,8 +42,6 @@ import javax.xml.bind.DatatypeConverter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import sun.misc.BASE64Encoder;
 
 @SuppressWarnings({"ClassWithTooManyConstructors", "ClassWithoutToString", "FieldNotUsedInToString", "OptionalUsedAsFieldOrParameterType"})
 public class Signer
@@ -114,7 +113,7 @@ public class Signer
             // ISO-8859-1 turns each char below 256 into exactly one byte.
             final byte[] bytes = generateHmacSha1Bytes(secretKey.getBytes(ENCODING), payload.getBytes(ENCODING));
             // A 20-byte HMAC-SHA1 result encodes to 28 Base64 characters.
-            return new BASE64Encoder().encode(bytes);
+            return Base64.getEncoder().encodeToString(bytes);
         }
         catch(UnsupportedEncodingException e)
         {
@@ -428,7 +427,7 @@ public class Signer
         final byte[] sha256 = EncryptionUtils.HmacSHA256(canonicalString.getBytes("utf-8"), secretKey.getBytes("utf-8"));
 
         // A 32-byte HMAC-SHA256 result encodes to 44 Base64 characters.
-        return new BASE64Encoder().encode(sha256);
+        return Base64.getEncoder().encodeToString(sha256);
     }
 
     // Each HMAC step is keyed by the previous step's output: secret, then date, then region, then

@@ -37,7 +37,7 @@ public abstract class EC2Request extends AwsRequest {
 			commandParams.put("NextToken", nextToken);
 		}
 		String commandString = IOUtils.urlEncodeMap(commandParams);
-		URL url = new URL((ssl ? "https" : "http") + "://ec2." + getRegion().code + ".amazonaws.com/?" + commandString);
+		URL url = new URL(endpoint((ssl ? "https" : "http") + "://ec2." + getRegion().code + ".amazonaws.com/?" + commandString));
 		HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 		connection.setUseCaches(false);
 		if (getSigner() == null) throw new IllegalStateException("Signer must not be null");

@@ -9,12 +9,11 @@ import java.io.InputStream;
 import java.net.URL;
 import java.security.PublicKey;
 import java.security.Signature;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.security.cert.X509Certificate;
-
-import sun.misc.BASE64Decoder;
 
 public class MessageParser {
 
@@ -72,8 +71,7 @@ public class MessageParser {
     if (StringUtils.isEmpty(signatureString)) {
       throw new AWSRuntimeException("The SNS message is invalid; it does not have a signature. Message content: " + result);
     }
-    BASE64Decoder decoder = new BASE64Decoder();
-    byte[] signatureBytes = decoder.decodeBuffer(signatureString);
+    byte[] signatureBytes = Base64.getMimeDecoder().decode(signatureString);
 
     StringBuilder sb = new StringBuilder();
     for (String key : keys) {

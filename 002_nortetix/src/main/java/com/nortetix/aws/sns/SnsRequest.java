@@ -24,7 +24,7 @@ public abstract class SnsRequest extends AwsRequest {
    * encrypt is false.
    */
   protected final AwsResult _send(String nextToken) throws IOException {
-    final URL endpoint = new URL(encrypt ? "https" : "http", "sns." + getRegion().code + ".amazonaws.com", "");
+    final URL endpoint = new URL(endpoint(new URL(encrypt ? "https" : "http", "sns." + getRegion().code + ".amazonaws.com", "").toString()));
     final HttpURLConnection connection = (HttpURLConnection) endpoint.openConnection();
     // The connect timeout is 20 seconds. No read timeout is set here.
     connection.setConnectTimeout(20000);

@@ -2,8 +2,8 @@ package com.nortetix.aws.sqs;
 
 import com.nortetix.xml.DomUtils;
 
-import java.io.IOException;
 import java.math.BigDecimal;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -12,8 +12,6 @@ import java.util.logging.Logger;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
-
-import sun.misc.BASE64Decoder;
 
 /**
  * One received message, parsed from its Message element. Fields are set once in the constructor,
@@ -145,8 +143,8 @@ public class Message  {
             if (attributeValue.dataType.startsWith("Binary")) {
                 String binaryValue = DomUtils.getChildText(value, "BinaryValue");
                 try {
-                    attributeValue.binaryData = new BASE64Decoder().decodeBuffer(binaryValue);
-                } catch (IOException e) {
+                    attributeValue.binaryData = Base64.getMimeDecoder().decode(binaryValue);
+                } catch (IllegalArgumentException e) {
                     log.log(Level.SEVERE, "Could not parse data as Base64 encoded: " + binaryValue, e);
                 }
             } else {

@@ -44,9 +44,9 @@ abstract class SQSRequest extends AwsRequest {
         // When a queue URL is given, encrypt is ignored and the URL's own scheme is used.
         if (queueUrl == null) {
             String protocol = encrypt ? "https" : "http";
-            url = IOUtils.toUrl(protocol + "://sqs." + getRegion().code + ".amazonaws.com/?" + paramStr);
+            url = IOUtils.toUrl(endpoint(protocol + "://sqs." + getRegion().code + ".amazonaws.com/?" + paramStr));
         } else {
-            url = new URL(queueUrl + "?" + paramStr);
+            url = new URL(endpoint(queueUrl + "?" + paramStr));
         }
 
         HttpURLConnection conn = (HttpURLConnection) url.openConnection();

@@ -7,11 +7,10 @@ import com.nortetix.shared.StringUtils;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.util.Base64;
 
 import org.jetbrains.annotations.NotNull;
 import org.w3c.dom.Element;
-
-import sun.misc.BASE64Encoder;
 
 /**
  * Delivers a message to the specified queue and verifies the MD5 of the queued message body.
@@ -105,7 +104,7 @@ public class SendMessage extends SQSRequest {
      */
     public SendMessage setMessageAttribute(String name, byte[] value) {
         // An empty array encodes to empty text, so that attribute is skipped.
-        String strValue = new BASE64Encoder().encode(value);
+        String strValue = Base64.getEncoder().encodeToString(value);
         setMessageAttribute(name, strValue, "Binary");
         return this;
     }
