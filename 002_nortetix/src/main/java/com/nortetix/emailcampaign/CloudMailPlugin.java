@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.net.UnknownHostException;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -216,7 +217,7 @@ public class CloudMailPlugin extends RegisterablePlugin {
     public FMNumber CMNextResult(String type) throws IOException, InterruptedException {
         // The type is lowercased and then matched against QueueType constant names. An unknown
         // name throws IllegalArgumentException, and a null type throws before the lookup.
-        boolean result = model.nextResult(QueueType.valueOf(type.toLowerCase()));
+        boolean result = model.nextResult(QueueType.valueOf(type.toLowerCase(Locale.ROOT)));
         return new FMNumber(result);
     }
 

@@ -84,15 +84,17 @@ public class ReceiveMessage extends SQSRequest {
 
     /**
      * Stops new submissions and waits up to 5 seconds for running requests. An interrupt during
-     * the wait is printed and not rethrown.
+     * the wait is printed and not rethrown. A later call creates a new executor.
      */
     public static void shutdown() {
-        if (downloadQueue == null) {
+        ExecutorService queue = downloadQueue;
+        if (queue == null) {
             return;
         }
-        downloadQueue.shutdown();
+        downloadQueue = null;
+        queue.shutdown();
         try {
-            downloadQueue.awaitTermination(5, TimeUnit.SECONDS);
+            queue.awaitTermination(5, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
