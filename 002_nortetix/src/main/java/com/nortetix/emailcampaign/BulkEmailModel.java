@@ -30,6 +30,7 @@ import com.nortetix.io.IOUtils;
 import com.nortetix.shared.StringUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -108,6 +109,8 @@ class BulkEmailModel {
      */
     private static final Pattern HREF = Pattern.compile(
             "<(?:a|area)\\s[^>]*?href\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)'|([^\\s>]+))", Pattern.CASE_INSENSITIVE);
+
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private final List<String> recipients = new ArrayList<String>();
 
@@ -261,7 +264,7 @@ class BulkEmailModel {
             if (dnsName != null) {
                 message.put("dnsName", dnsName);
             }
-            new SendMessage(signer, true, queueUrl, new Gson().toJson(message)).call();
+            new SendMessage(signer, true, queueUrl, GSON.toJson(message)).call();
         }
     }
 
