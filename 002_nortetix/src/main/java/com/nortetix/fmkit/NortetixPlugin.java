@@ -259,8 +259,11 @@ public abstract class NortetixPlugin {
 
 	private static String describe(Object[] parameters) {
 		StringBuilder result = new StringBuilder();
-		for (Object parameter : parameters == null ? new Object[0] : parameters) {
-			if (result.length() > 0) result.append(" ; ");
+		int count = parameters == null ? 0 : parameters.length;
+		while (count > 0 && parameters[count - 1] == null) count--;
+		for (int i = 0; i < count; i++) {
+			Object parameter = parameters[i];
+			if (i > 0) result.append(" ; ");
 			if (parameter instanceof Object[]) {
 				result.append(describe((Object[]) parameter));
 			} else if (parameter instanceof FMData) {
