@@ -54,7 +54,7 @@ public class GatewayUtils
         gateway.setChargeDescription(result.remove("chargedescription"));
         gateway.setCardVerificationValue(result.remove("verificationcode"));
         gateway.setCardType(result.remove("cardtype"));
-        gateway.setCardType(result.remove("cardnumber"));
+        gateway.setCardNumber(result.remove("cardnumber"));
         gateway.setCustomerID(result.remove("customerid"));
         gateway.setOrderId(result.remove("orderid"));
         gateway.setInvoiceNumber(result.remove("invoicenumber"));

@@ -13,6 +13,7 @@ public class AuthorizePaymentGateway extends HttpsPaymentGateway {
    private static final Logger log = Logger.getLogger(AuthorizePaymentGateway.class.getName());
     
     public String remoteUrl() {
+        if (url() != null) return url();
         String whichHost;
        if ("YOUR_TEST_LOGIN_ID_1".equals(login()) 
              || "YOUR_TEST_LOGIN_ID_2".equals(login())) {
@@ -72,7 +73,10 @@ public class AuthorizePaymentGateway extends HttpsPaymentGateway {
          }
          else {
             addField("x_trans_id", previousTransactionId, 10);
-            addRequiredField("x_exp_Date", expirationDate(), 16, "Card Expiration Date");
+            if (isCardPresent() && (getTrack1() != null || getTrack2() != null))
+               addField("x_exp_Date", expirationDate(), 16); // a swiped card's date is on its track
+            else
+               addRequiredField("x_exp_Date", expirationDate(), 16, "Card Expiration Date");
          }
         } else {
             addRequiredField("x_trans_id", previousTransactionId,  10, "previousTransactionId");
