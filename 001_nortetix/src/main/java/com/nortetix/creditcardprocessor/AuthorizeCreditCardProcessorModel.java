@@ -184,6 +184,7 @@ public class AuthorizeCreditCardProcessorModel implements CCProcessorModelInterf
 
   @Override
   public String getLastRawResponse() {
+    checkForNullPayment();
     return thePayment.getResponse();
   }
 

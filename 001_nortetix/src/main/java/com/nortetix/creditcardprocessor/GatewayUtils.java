@@ -54,7 +54,10 @@ public class GatewayUtils
         gateway.setChargeDescription(result.remove("chargedescription"));
         gateway.setCardVerificationValue(result.remove("verificationcode"));
         gateway.setCardType(result.remove("cardtype"));
-        gateway.setCardNumber(result.remove("cardnumber"));
+        // a cardNumber key (e.g. CCVoidPayment's legacy unnamed parameter) replaces the card number
+        String cardNumber = result.remove("cardnumber");
+        if (cardNumber != null)
+            gateway.setCardNumber(cardNumber);
         gateway.setCustomerID(result.remove("customerid"));
         gateway.setOrderId(result.remove("orderid"));
         gateway.setInvoiceNumber(result.remove("invoicenumber"));

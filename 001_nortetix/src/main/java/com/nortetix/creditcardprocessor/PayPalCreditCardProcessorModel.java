@@ -363,25 +363,26 @@ public class PayPalCreditCardProcessorModel implements CCProcessorModelInterface
      */
     private void parseProxyParameters(PaypalPaymentGateway gateway, Map<String, String> parameters) {
     
-        // Set various proxy parameters from the parameters map
-        String proxyPort = parameters.get("proxyPort");
+        // Set various proxy parameters from the parameters map; they are taken out of it, so
+        // they are not sent to the gateway with the other parameters
+        String proxyPort = parameters.remove("proxyPort");
         // Each proxy setting is applied only when its key is present. Absent keys leave the
         // gateway's own values untouched.
         if( proxyPort != null ) {
             gateway.setProxyPort(proxyPort);
         }
 
-        String proxyPassword = parameters.get("proxyPassword");
+        String proxyPassword = parameters.remove("proxyPassword");
         if( proxyPassword != null ) {
             gateway.setProxyPassword(proxyPassword);
         }
 
-        String proxyLogon = parameters.get("proxyLogon");
+        String proxyLogon = parameters.remove("proxyLogon");
         if( proxyLogon != null ) {
             gateway.setProxyLogon(proxyLogon);
         }
 
-        String proxyAddress = parameters.get("proxyAddress");
+        String proxyAddress = parameters.remove("proxyAddress");
         if( proxyAddress != null ) {
             gateway.setProxyAddress(proxyAddress);
         }        
