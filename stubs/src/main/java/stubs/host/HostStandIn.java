@@ -34,7 +34,9 @@ import java.util.concurrent.TimeUnit;
  * rebuilt. It loads one plug-in through the framework as the host's plug-in loader does, then
  * evaluates calculations, one a line, from standard input and prints each result. While it waits
  * for input it makes idle calls to the framework on its main thread, and runs the scripts the
- * plug-in triggers there. Scripts are given on the command line as name=calculation.
+ * plug-in triggers there. Scripts are given on the command line as name=calculation. The line
+ * {@value #CONFIGURE} asks for the plug-in's configuration, as the user does in the host's plug-in
+ * preferences: the plug-in shows its configure dialog (this needs a display).
  *
  * <pre>
  * HostStandIn com.nortetix.remotescripter.RemoteScripter 'Echo=RemoteScripterSetResult ( Get ( ScriptParameter ) )'
@@ -44,6 +46,8 @@ public final class HostStandIn implements FileMakerHost, PluginContext, Calculat
 	/** The application type the stand-in reports: a desktop client, not a server. */
 	private static final short DESKTOP_CLIENT = 1;
 	private static final String APPLICATION_VERSION = "Pro Advanced 19.6 (host stand-in)";
+	/** The input line that asks for the plug-in's configuration. */
+	public static final String CONFIGURE = ":configure";
 
 	private final Map<String, StaticFunction> functions = new TreeMap<String, StaticFunction>(String.CASE_INSENSITIVE_ORDER);
 	private final Map<String, String> scripts = new TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER);
@@ -97,6 +101,14 @@ public final class HostStandIn implements FileMakerHost, PluginContext, Calculat
 
 	private String evaluateLine(String line) {
 		if (line.trim().length() == 0) return "";
+		if (line.trim().equals(CONFIGURE)) {
+			try {
+				plugin.configure();
+				return "Configure dialog of " + plugin.getName() + " is open";
+			} catch (RuntimeException e) {
+				return "? Cannot open the configure dialog: " + e;
+			}
+		}
 		try {
 			return Calculation.evaluate(this, line).getStringData().replace('\r', '\n');
 		} catch (FmCalculationException e) {
@@ -217,5 +229,8 @@ public final class HostStandIn implements FileMakerHost, PluginContext, Calculat
 		reader.setDaemon(true);
 		reader.start();
 		host.run();
+		// The process ends with the host, as the real host's does; JavaFX, once a configure dialog
+		// started it, would keep it running.
+		System.exit(0);
 	}
 }

@@ -4,6 +4,7 @@ import com.nortetix.fmkit.types.FMData;
 import com.nortetix.fmkit.types.FMNumber;
 import com.nortetix.fmkit.types.FMText;
 import com.nortetix.fmkit.types.FMType;
+import com.nortetix.license.client.InvalidLicenseException;
 
 import java.io.File;
 import java.io.IOException;
@@ -29,6 +30,12 @@ import java.util.logging.SimpleFormatter;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javafx.application.Application;
+import javafx.application.Platform;
+import javafx.event.ActionEvent;
+import javafx.scene.control.ButtonBar.ButtonData;
+import javafx.scene.control.ButtonType;
+
 /**
  * Base of every plug-in. The host loads a plug-in with {@link #load(String, FileMakerHost)}, which
  * registers each public method marked {@link FMFunction}; the host then calls those functions
@@ -41,6 +48,9 @@ public abstract class NortetixPlugin {
 	private static final Logger pluginLogger = Logger.getLogger("com.nortetix");
 	/** The text result of a function call that failed; the reason is kept for the LastError function. */
 	static final String ERROR_RESULT = "ERROR";
+	private static final String SUPPORT_URL = "https://www.plugin-vendor.example/support";
+	/** The plug-in whose configuration the shared configure dialog shows; used on the JavaFX thread. */
+	private static NortetixPlugin configuring;
 
 	private FileMakerHost host;
 	private final Map<String, StaticFunction> functions = new TreeMap<String, StaticFunction>(String.CASE_INSENSITIVE_ORDER);
@@ -73,6 +83,10 @@ public abstract class NortetixPlugin {
 
 		public File getLogFile() {
 			return logFile;
+		}
+
+		public Application getFxEnv() {
+			return FxEnvironment.get();
 		}
 	};
 
@@ -201,6 +215,61 @@ public abstract class NortetixPlugin {
 		}
 	}
 
+	/**
+	 * Called by the host when the user asks for the plug-in's configuration: shows the shared
+	 * configure dialog for this plug-in on the JavaFX thread, and returns once it is showing.
+	 */
+	public void configure() {
+		getPluginBridge().getFxEnv();
+		FutureTask<Void> show = new FutureTask<Void>(() -> {
+			RegisterDialog dialog = RegisterDialog.getInstance();
+			RegisterDialogPane pane = (RegisterDialogPane) dialog.getDialogPane();
+			if (configuring == null) wireConfigureDialog(pane);
+			configuring = this;
+			pane.setPluginAndRegistration(this, this instanceof RegisterablePlugin ? ((RegisterablePlugin) this).getRegistration() : null, true);
+			if (!dialog.isShowing()) dialog.show();
+			dialog.toFront();
+		}, null);
+		Platform.runLater(show);
+		try {
+			show.get();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		} catch (ExecutionException e) {
+			throw new RuntimeException(e.getCause());
+		}
+	}
+
+	/**
+	 * Register registers the plug-in being configured with the key and name typed; Submit Bug Report
+	 * sends the report. A failure is shown in the dialog, which then stays open.
+	 */
+	private static void wireConfigureDialog(RegisterDialogPane pane) {
+		for (ButtonType type : pane.getButtonTypes()) {
+			if (type.getButtonData() == ButtonData.OK_DONE) {
+				pane.lookupButton(type).addEventFilter(ActionEvent.ACTION, event -> {
+					if (!(configuring instanceof RegisterablePlugin)) return;
+					try {
+						((RegisterablePlugin) configuring).defaultRegister(pane.getLicenseKeyFieldValue(), pane.getRegisteredToFieldValue());
+					} catch (InvalidLicenseException e) {
+						pane.showErrorMessage(e.getMessage());
+						event.consume();
+					}
+				});
+			} else if (type.getButtonData() == ButtonData.OTHER) {
+				pane.lookupButton(type).addEventFilter(ActionEvent.ACTION, event -> {
+					try {
+						pane.reportBug();
+					} catch (IOException | IllegalArgumentException e) {
+						log.warning("The bug report was not sent: " + e.getMessage());
+						pane.showErrorMessage(e.getMessage());
+						event.consume();
+					}
+				});
+			}
+		}
+	}
+
 	/** The plug-in's four-character id for the host. */
 	public abstract QuadChar getShortId();
 
@@ -209,6 +278,11 @@ public abstract class NortetixPlugin {
 	}
 
 	public abstract String getHelpText();
+
+	/** The page that the configure dialog's Help button opens; null hides the button. */
+	public String getSupportUrl() {
+		return SUPPORT_URL;
+	}
 
 	/** The version from the build's manifest; a build from source has none. */
 	public VersionInfo getVersion() {

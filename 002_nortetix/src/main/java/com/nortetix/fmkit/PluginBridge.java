@@ -2,6 +2,8 @@ package com.nortetix.fmkit;
 
 import java.io.File;
 
+import javafx.application.Application;
+
 /**
  * Services of the host and the framework that a plug-in reaches through
  * {@link NortetixPlugin#getPluginBridge()}.
@@ -18,4 +20,7 @@ public interface PluginBridge {
 
 	/** The plug-in's log file. */
 	File getLogFile();
+
+	/** The framework's JavaFX application, for its services; the first call starts JavaFX. */
+	Application getFxEnv();
 }

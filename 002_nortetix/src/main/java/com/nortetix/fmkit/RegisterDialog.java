@@ -52,7 +52,7 @@ public class RegisterDialog extends Dialog<ButtonType> {
     Object nativeHandle;
     try {
       Stage stage = getStage();
-      TKStage tkStage = stage.impl_getPeer();
+      TKStage tkStage = com.sun.javafx.stage.WindowHelper.getPeer(stage);
       Method getPlatformWindow = tkStage.getClass().getDeclaredMethod("getPlatformWindow");
       getPlatformWindow.setAccessible(true);
       Object platformWindow = getPlatformWindow.invoke(tkStage);

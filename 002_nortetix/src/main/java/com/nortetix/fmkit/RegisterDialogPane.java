@@ -159,7 +159,7 @@ public class RegisterDialogPane extends DialogPane {
           throw new IllegalArgumentException("You must include an email address");
         }
 
-        String bugReportUrl = "https://www.plugin-vendor.example/BugReporter/Plugin";
+        String bugReportUrl = RegisterablePlugin.getBugReportUrl();
         HttpURLConnection urlConnection = (HttpURLConnection) new URL(bugReportUrl).openConnection();
         // Connect and read each get their own 10-second limit.
         urlConnection.setConnectTimeout(10000); // 10 seconds
