@@ -418,4 +418,95 @@ public abstract class PaymentGateway {
 	public void setShipPhone(String shipPhone) {
 		this.shipPhone = shipPhone;
 	}
+
+	// ---------------------------------------------------------------------------------------
+	// Members the other first-commit gateways use (issue 8): the Ion, Maxx, USAePay emulator,
+	// Global Transport and Website Payments Pro gateways and the Authorize eCheck gateway.
+	// ---------------------------------------------------------------------------------------
+
+	/** The bank account type of an eCheck payment, e.g. "Checking" or "Savings". */
+	protected String accountType;
+	private String abaCode;
+	private String accountNumber;
+	private String bankName;
+	private String bankAccountName;
+
+	/** Sends a recurring (subscription) payment; fails on a missing field before sending. */
+	protected abstract void _processRecurringPayment() throws IllegalArgumentException, PaymentIOException, PaymentAuthorizationException;
+
+	/** A sample reply in the gateway's own format; null when the gateway has none. */
+	protected String debugModeResponse() {
+		return null;
+	}
+
+	/** Keeps the expiration date as given, for gateways that take it in their own format. */
+	public void setExpirationDate(String expirationDate) {
+		this.expirationDate = expirationDate;
+	}
+
+	public String previousTransactionId() {
+		return previousTransactionId;
+	}
+
+	public String cardType() {
+		return cardType;
+	}
+
+	/** The first and last name, with a space between when both are set. */
+	public String cardholderName() {
+		if (firstName == null) return lastName;
+		return lastName == null ? firstName : firstName + " " + lastName;
+	}
+
+	public String address1() {
+		return address1;
+	}
+
+	public String address2() {
+		return address2;
+	}
+
+	public String customerEmail() {
+		return customerEmail;
+	}
+
+	public String getAbaCode() {
+		return abaCode;
+	}
+
+	public void setAbaCode(String abaCode) {
+		this.abaCode = abaCode;
+	}
+
+	public String getAccountNumber() {
+		return accountNumber;
+	}
+
+	public void setAccountNumber(String accountNumber) {
+		this.accountNumber = accountNumber;
+	}
+
+	public String getAccountType() {
+		return accountType;
+	}
+
+	public void setAccountType(String accountType) {
+		this.accountType = accountType;
+	}
+
+	public String getBankName() {
+		return bankName;
+	}
+
+	public void setBankName(String bankName) {
+		this.bankName = bankName;
+	}
+
+	public String getBankAccountName() {
+		return bankAccountName;
+	}
+
+	public void setBankAccountName(String bankAccountName) {
+		this.bankAccountName = bankAccountName;
+	}
 }
