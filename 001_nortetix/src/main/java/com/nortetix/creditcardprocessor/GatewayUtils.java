@@ -1,8 +1,8 @@
 package com.nortetix.creditcardprocessor;
 
 import com.nortetix.commerce.gateway.PaymentGateway;
+import com.nortetix.core.FeedbackException;
 import com.nortetix.fmkit.CaseInsensitiveMap;
-import com.nortetix.fmkit.FeedbackException;
 
 import java.text.DateFormat;
 import java.text.ParseException;

@@ -1,8 +1,8 @@
 package com.nortetix.fmkit;
 
 /**
- * The name the card plug-in uses for {@link com.nortetix.core.FeedbackException}; the framework
- * treats both alike.
+ * An older name of {@link com.nortetix.core.FeedbackException}, kept as its alias; callers use
+ * that one, and the framework treats both alike.
  */
 public class FeedbackException extends com.nortetix.core.FeedbackException {
 	public FeedbackException(String message) {
