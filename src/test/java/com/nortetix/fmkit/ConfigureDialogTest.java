@@ -57,7 +57,7 @@ class ConfigureDialogTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = { "com.nortetix.remotescripter.RemoteScripter", "com.nortetix.creditcardprocessor.CreditCardProcessor" })
+	@ValueSource(strings = { "com.nortetix.remotescripter.RemoteScripter", "com.nortetix.creditcardprocessor.CreditCardProcessor", "com.nortetix.emailcampaign.CloudMailPlugin" })
 	void configureShowsTheDialogForThePlugin(String pluginClass) throws Exception {
 		try (RunningHost host = configure(pluginClass)) {
 			NortetixPlugin plugin = host.host().getPlugin();
@@ -75,7 +75,7 @@ class ConfigureDialogTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = { "com.nortetix.remotescripter.RemoteScripter", "com.nortetix.creditcardprocessor.CreditCardProcessor" })
+	@ValueSource(strings = { "com.nortetix.remotescripter.RemoteScripter", "com.nortetix.creditcardprocessor.CreditCardProcessor", "com.nortetix.emailcampaign.CloudMailPlugin" })
 	void registerIsRefusedAndTheDialogShowsWhyAndStaysOpen(String pluginClass) throws Exception {
 		try (RunningHost host = configure(pluginClass)) {
 			onFx(() -> {
@@ -93,7 +93,7 @@ class ConfigureDialogTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = { "com.nortetix.remotescripter.RemoteScripter", "com.nortetix.creditcardprocessor.CreditCardProcessor" })
+	@ValueSource(strings = { "com.nortetix.remotescripter.RemoteScripter", "com.nortetix.creditcardprocessor.CreditCardProcessor", "com.nortetix.emailcampaign.CloudMailPlugin" })
 	void aBugReportWithoutAnEmailAddressIsNotSent(String pluginClass) throws Exception {
 		try (RunningHost host = configure(pluginClass)) {
 			int before = BugReportServer.reports().size();
@@ -110,7 +110,7 @@ class ConfigureDialogTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = { "com.nortetix.remotescripter.RemoteScripter", "com.nortetix.creditcardprocessor.CreditCardProcessor" })
+	@ValueSource(strings = { "com.nortetix.remotescripter.RemoteScripter", "com.nortetix.creditcardprocessor.CreditCardProcessor", "com.nortetix.emailcampaign.CloudMailPlugin" })
 	void aBugReportGoesToTheBugReportServerWithTheLog(String pluginClass) throws Exception {
 		try (RunningHost host = configure(pluginClass)) {
 			NortetixPlugin plugin = host.host().getPlugin();
