@@ -13,12 +13,10 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
@@ -53,7 +51,6 @@ public abstract class NortetixPlugin {
 	private static NortetixPlugin configuring;
 
 	private FileMakerHost host;
-	private final Map<String, StaticFunction> functions = new TreeMap<String, StaticFunction>(String.CASE_INSENSITIVE_ORDER);
 	private volatile PluginContext context;
 	private StaticFunction currentFunction;
 	private String lastError = "";
@@ -113,9 +110,8 @@ public abstract class NortetixPlugin {
 		for (Method method : methods) {
 			FMFunction annotation = method.getAnnotation(FMFunction.class);
 			if (annotation == null) continue;
-			StaticFunction function = new StaticFunction(functions.size() + 1, method, annotation.prototype());
+			StaticFunction function = new StaticFunction(method, annotation.prototype());
 			if (customizeFunction(function)) {
-				functions.put(function.getName(), function);
 				host.registerFunction(this, function);
 			}
 		}
@@ -123,10 +119,6 @@ public abstract class NortetixPlugin {
 
 	/** Start-up hook, run once before the functions are registered. */
 	void pluginDidLoad() {
-	}
-
-	public Collection<StaticFunction> getFunctions() {
-		return functions.values();
 	}
 
 	/**

@@ -17,10 +17,6 @@ public class ScriptCall {
 		this.parameter = parameter;
 	}
 
-	public String getFileName() {
-		return fileName;
-	}
-
 	public String getScriptName() {
 		return scriptName;
 	}

@@ -12,7 +12,6 @@ public class StaticFunction {
 	/** The maximum argument count of a function that takes any number of further values. */
 	public static final int UNLIMITED = -1;
 
-	private final int id;
 	private final Method method;
 	private final String prototype;
 	private final List<String> parameterNames = new ArrayList<String>();
@@ -20,8 +19,7 @@ public class StaticFunction {
 	private final int maxArgs;
 	private int flags;
 
-	StaticFunction(int id, Method method, String prototype) {
-		this.id = id;
+	StaticFunction(Method method, String prototype) {
 		this.method = method;
 		this.prototype = prototype;
 		int braceAt = prototype.indexOf('{');
@@ -38,20 +36,12 @@ public class StaticFunction {
 		maxArgs = types.length > 0 && types[types.length - 1].isArray() ? UNLIMITED : types.length;
 	}
 
-	public int getId() {
-		return id;
-	}
-
 	public String getName() {
 		return method.getName();
 	}
 
 	public Method getMethod() {
 		return method;
-	}
-
-	public String getPrototype() {
-		return prototype;
 	}
 
 	/** The prototype's name for the Java parameter at this position, or null. */
