@@ -7,15 +7,15 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.YearMonth;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import stubs.Forms;
 
 /**
  * Stand-in for the Authorize.net AIM payment gateway (not the real service). It takes the form
@@ -89,14 +89,7 @@ public final class AuthorizeNetServer {
 	}
 
 	private void handle(HttpExchange exchange) throws IOException {
-		Map<String, String> fields = new LinkedHashMap<String, String>();
-		for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
-			int equalsAt = pair.indexOf('=');
-			if (equalsAt > 0) {
-				fields.putIfAbsent(URLDecoder.decode(pair.substring(0, equalsAt), StandardCharsets.UTF_8),
-						URLDecoder.decode(pair.substring(equalsAt + 1), StandardCharsets.UTF_8));
-			}
-		}
+		Map<String, String> fields = Forms.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
 		Reply reply;
 		synchronized (this) {
 			reply = process(fields);

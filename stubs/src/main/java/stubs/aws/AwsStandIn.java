@@ -6,13 +6,14 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import stubs.Forms;
 
 /**
  * Stand-in for the AWS services the mail plug-in calls, other than SQS (see SqsServer): SimpleDB,
@@ -69,24 +70,14 @@ public final class AwsStandIn {
 			method = exchange.getRequestMethod();
 			path = exchange.getRequestURI().getPath();
 			body = exchange.getRequestBody().readAllBytes();
-			parse(exchange.getRequestURI().getRawQuery());
+			params.putAll(Forms.parse(exchange.getRequestURI().getRawQuery()));
 			String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
 			if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
-				parse(new String(body, StandardCharsets.UTF_8));
+				params.putAll(Forms.parse(new String(body, StandardCharsets.UTF_8)));
 			}
 			String authorization = exchange.getRequestHeaders().getFirst("Authorization");
 			Matcher credential = CREDENTIAL.matcher(authorization == null ? "" : authorization);
 			accessKey = credential.find() ? credential.group(1) : params.get("AWSAccessKeyId");
-		}
-
-		private void parse(String form) {
-			if (form == null || form.isEmpty()) return;
-			for (String pair : form.split("&")) {
-				int equalsAt = pair.indexOf('=');
-				String name = equalsAt < 0 ? pair : pair.substring(0, equalsAt);
-				String value = equalsAt < 0 ? "" : pair.substring(equalsAt + 1);
-				params.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-			}
 		}
 
 		String param(String name) {

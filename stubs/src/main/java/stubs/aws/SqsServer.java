@@ -12,14 +12,14 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+
+import stubs.Forms;
 
 /**
  * Stand-in for Amazon SQS: ElasticMQ (an SQS-compatible queue server from Maven Central), run in
@@ -70,10 +70,10 @@ public final class SqsServer {
 	private void forward(HttpExchange exchange) throws IOException {
 		byte[] body = exchange.getRequestBody().readAllBytes();
 		String query = exchange.getRequestURI().getRawQuery();
-		Map<String, String> params = parse(query);
+		Map<String, String> params = Forms.parse(query);
 		String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
 		if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
-			params.putAll(parse(new String(body, StandardCharsets.UTF_8)));
+			params.putAll(Forms.parse(new String(body, StandardCharsets.UTF_8)));
 		}
 		String path = exchange.getRequestURI().getRawPath();
 		String queue = params.containsKey("QueueName") ? params.get("QueueName") : path.substring(path.lastIndexOf('/') + 1);
@@ -128,17 +128,6 @@ public final class SqsServer {
 		try (OutputStream out = exchange.getResponseBody()) {
 			out.write(answer);
 		}
-	}
-
-	private static Map<String, String> parse(String form) {
-		Map<String, String> params = new LinkedHashMap<String, String>();
-		if (form == null || form.isEmpty()) return params;
-		for (String pair : form.split("&")) {
-			int equalsAt = pair.indexOf('=');
-			params.put(URLDecoder.decode(equalsAt < 0 ? pair : pair.substring(0, equalsAt), StandardCharsets.UTF_8),
-					equalsAt < 0 ? "" : URLDecoder.decode(pair.substring(equalsAt + 1), StandardCharsets.UTF_8));
-		}
-		return params;
 	}
 
 	public static void main(String[] args) throws IOException {

@@ -5,13 +5,13 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import stubs.Forms;
 
 /**
  * Stand-in for the bug-report server: it takes the form that a problem report posts, records its
@@ -35,14 +35,7 @@ public final class BugReportServer {
 		server.createContext("/", exchange -> {
 			StringBuilder answer = new StringBuilder();
 			if (exchange.getRequestMethod().equals("POST")) {
-				Map<String, String> fields = new LinkedHashMap<String, String>();
-				for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
-					int equalsAt = pair.indexOf('=');
-					if (equalsAt > 0) {
-						fields.put(URLDecoder.decode(pair.substring(0, equalsAt), StandardCharsets.UTF_8),
-								URLDecoder.decode(pair.substring(equalsAt + 1), StandardCharsets.UTF_8));
-					}
-				}
+				Map<String, String> fields = Forms.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
 				reports.add(fields);
 				System.out.println("Bug report received: " + fields.keySet());
 				answer.append("Thank you for your report.");
