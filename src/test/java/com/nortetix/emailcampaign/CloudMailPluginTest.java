@@ -9,6 +9,7 @@ import com.nortetix.aws.sqs.Message;
 import com.nortetix.aws.sqs.ReceiveMessage;
 import com.nortetix.aws.sqs.SendMessage;
 import com.nortetix.data.MultiMap;
+import com.nortetix.fmkit.types.FMBinary;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,6 +22,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Locale;
@@ -148,11 +150,16 @@ class CloudMailPluginTest {
 			Signer signer = Signer.getSignerForRole();
 			String bounces = new GetQueueUrl(signer, true, "CloudMail_ToClient_bounce").call();
 			new SendMessage(signer, true, bounces, "bounce").setMessageAttribute("email", "dave@example.com")
-					.setMessageAttribute("campaign", "Spring").setMessageAttribute("attempts", Integer.valueOf(3)).call();
+					.setMessageAttribute("campaign", "Spring").setMessageAttribute("attempts", Integer.valueOf(3))
+					.setMessageAttribute("picture", "hello".getBytes(StandardCharsets.UTF_8)).call();
 
 			assertEquals("1", host.eval("CMNextResult ( \"BOUNCE\" )"));
 			assertEquals("dave@example.com", host.eval("CMGetResultInfo ( \"email\" )"));
 			assertEquals("3", host.eval("CMGetResultInfo ( \"attempts\" )"));
+			// a Binary column comes back as a container with its bytes
+			assertEquals("1", host.eval("Let ( $$picture = CMGetResultInfo ( \"picture\" ) ; 1 )"));
+			FMBinary picture = (FMBinary) host.host().variables(true).get("$$picture").getFMBinary();
+			assertArrayEquals("hello".getBytes(StandardCharsets.UTF_8), picture.getBestInputStream().readAllBytes());
 			assertEquals("", host.eval("CMGetResultInfo ( \"noSuchColumn\" )"));
 			assertEquals("0", host.eval("CMNextResult ( \"bounce\" )"));
 			assertEquals("", host.eval("CMGetResultInfo ( \"email\" )"));

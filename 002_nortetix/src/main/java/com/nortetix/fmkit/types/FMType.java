@@ -18,7 +18,7 @@ public abstract class FMType {
 
 	/**
 	 * The host type that fits a Java value: null gives empty text, numbers and booleans give
-	 * numbers, dates give timestamp text and anything else gives its text.
+	 * numbers, dates give timestamp text, bytes give a container and anything else gives its text.
 	 */
 	public static FMType bestTypeForJavaObject(PluginContext context, Object value) {
 		if (value == null) return new FMText("");
@@ -26,6 +26,7 @@ public abstract class FMType {
 		if (value instanceof Number) return new FMNumber(new BigDecimal(value.toString()));
 		if (value instanceof Boolean) return new FMNumber((Boolean) value);
 		if (value instanceof Date) return new FMText(FMData.formatTimestamp((Date) value));
+		if (value instanceof byte[]) return new FMBinary("data", (byte[]) value);
 		return new FMText(value.toString());
 	}
 }
