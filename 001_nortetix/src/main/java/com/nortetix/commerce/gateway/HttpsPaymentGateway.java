@@ -93,9 +93,9 @@ public abstract class HttpsPaymentGateway extends PaymentGateway
 	public abstract String remoteUrl();
 	protected String generateServerMessage()
 	throws IllegalArgumentException {
-		// The parameter list is rebuilt on each call, but requiredFieldsMessage is not reset here.
-		// Once set, it keeps every later call on this instance throwing.
+		// The parameter list and requiredFieldsMessage are both reset on each call.
 		serverParams = new Vector();
+		requiredFieldsMessage = null;
 		addFields();
 		addResidualFields();
 		// Checked only after all fields are added, so one exception lists every missing field, for
