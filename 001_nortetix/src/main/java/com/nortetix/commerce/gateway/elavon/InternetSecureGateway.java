@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
+import java.net.URLEncoder;
 import java.security.GeneralSecurityException;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -93,8 +94,8 @@ public class InternetSecureGateway extends Gateway {
         CreditCard card = (CreditCard) order.getMethodOfPayment();
         addRequiredField("xxxCard_Number", card.getCardNumber(), 19, "Credit Card Number");
         // Two-digit month and four-digit year; month 3 is sent as "03".
-        addRequiredField("xxxCCMonth", EXP_DATE_MONTH_FORMAT.format(card.getExpirationDate()), 2, "Card Expiry Month");
-        addRequiredField("xxxCCYear", EXP_DATE_YEAR_FORMAT.format(card.getExpirationDate()), 4, "Card Expiry Year");
+        synchronized (EXP_DATE_MONTH_FORMAT) { addRequiredField("xxxCCMonth", EXP_DATE_MONTH_FORMAT.format(card.getExpirationDate()), 2, "Card Expiry Month"); }
+        synchronized (EXP_DATE_YEAR_FORMAT) { addRequiredField("xxxCCYear", EXP_DATE_YEAR_FORMAT.format(card.getExpirationDate()), 4, "Card Expiry Year"); }
     }
 
     private void addFieldsForPurchase(Order order) {
@@ -230,6 +231,7 @@ public class InternetSecureGateway extends Gateway {
     }
 
     private void parseResponse(String response) throws IOException {
+        responseFields.clear();
         try {
             DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
             // External general and parameter entities are turned off, so the parser does not fetch
@@ -315,7 +317,7 @@ public class InternetSecureGateway extends Gateway {
             String xmlString = sw.toString();
             // The body is form-style: request mode X, then the XML document as xxxRequestData,
             // then any TRX and GUID parameters.
-            String returnValue = "xxxRequestMode=X&xxxRequestData=" + xmlString;
+            String returnValue = "xxxRequestMode=X&xxxRequestData=" + URLEncoder.encode(xmlString, "UTF-8");
             if (getRequiredFields().containsKey(TRX_CONSTANT)) {
                 returnValue += "&TRX=" + getRequiredFields().get(TRX_CONSTANT).getValue();
             }
