@@ -2,6 +2,7 @@ package com.nortetix.commerce.gateway.giact.api;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -35,12 +36,15 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "Login")
 public class Login {
 
-    // These fields carry no XmlElement, so JAXB names each element after the field itself. The
+    // Each field carries an XmlElement naming its element as the schema does. The
     // propOrder entries above must keep matching these field names exactly. companyID is always
     // written, as 0 if it was never set.
+    @XmlElement(name = "CompanyID")
     protected int companyID;
     // un and pw are optional strings; a null value leaves that element out of the request.
+    @XmlElement(name = "UN")
     protected String un;
+    @XmlElement(name = "PW")
     protected String pw;
 
     /**
