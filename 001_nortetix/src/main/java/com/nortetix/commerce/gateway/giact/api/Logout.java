@@ -2,6 +2,7 @@ package com.nortetix.commerce.gateway.giact.api;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -33,10 +34,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "Logout")
 public class Logout {
 
-    // As in Login, there is no XmlElement here, so element names come from the field names
-    // companyID and token, and propOrder must list them with this exact spelling. companyID is
+    // XmlElement sets the element names CompanyID and Token, while propOrder lists the field names
+    // companyID and token with this exact spelling. companyID is
     // always written, as 0 if unset, and a null token is left out.
+    @XmlElement(name = "CompanyID")
     protected int companyID;
+    @XmlElement(name = "Token")
     protected String token;
 
     /**
