@@ -406,10 +406,10 @@ public class FirstDataGlobalGateway extends Gateway
                 }
 
                 // Add the expiration data
-                cardData.setExpMonth(monthFormat.format(creditCard.getExpirationDate()));
+                synchronized (monthFormat) { cardData.setExpMonth(monthFormat.format(creditCard.getExpirationDate())); }
                 // Month and year are two digits each. For example, a March expiry in a year ending
                 // in 27 sends "03" and "27".
-                cardData.setExpYear(yearFormat.format(creditCard.getExpirationDate()));
+                synchronized (yearFormat) { cardData.setExpYear(yearFormat.format(creditCard.getExpirationDate())); }
 
                 // The card-code indicator
                 if (getCardCodeIndicator() != null)
@@ -547,7 +547,7 @@ public class FirstDataGlobalGateway extends Gateway
         RecurringPaymentInformation recurringPaymentInformation = new RecurringPaymentInformation();
         // The start date is sent as a four-digit year, a two-digit month and a two-digit day with
         // no separators, eight characters in total.
-        recurringPaymentInformation.setRecurringStartDate(recurringFormat.format(subscription.getSubscriptionStartDate()));
+        synchronized (recurringFormat) { recurringPaymentInformation.setRecurringStartDate(recurringFormat.format(subscription.getSubscriptionStartDate())); }
         recurringPaymentInformation.setInstallmentCount(subscription.getNumberOfInstallments());
         // The frequency passes through int before becoming a BigInteger, so any fractional part is
         // dropped.
@@ -611,10 +611,10 @@ public class FirstDataGlobalGateway extends Gateway
                 cardData.setCardNumber(creditCard.getCardNumber());
 
                 // Add the expiration data
-                cardData.setExpMonth(monthFormat.format(creditCard.getExpirationDate()));
+                synchronized (monthFormat) { cardData.setExpMonth(monthFormat.format(creditCard.getExpirationDate())); }
                 // No expiry check precedes these lines, so the keyed path relies on the
                 // subscription's card carrying an expiration date.
-                cardData.setExpYear(yearFormat.format(creditCard.getExpirationDate()));
+                synchronized (yearFormat) { cardData.setExpYear(yearFormat.format(creditCard.getExpirationDate())); }
             }
 
             // The card-code indicator
