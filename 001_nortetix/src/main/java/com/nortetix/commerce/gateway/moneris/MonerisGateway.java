@@ -463,7 +463,7 @@ private static final Logger log = Logger.getLogger(MonerisGateway.class.getName(
     
     @Override
     public void setExpirationDate(String expDate) {
-        this.expirationDate = expDateFormat.format(expDate);
+        this.expirationDate = expDate;
     }
     
     @Override
@@ -474,7 +474,7 @@ private static final Logger log = Logger.getLogger(MonerisGateway.class.getName(
     
     @Override
     public void setRecurringSubscriptionStartDate(String dateString){
-        this.recurringSubscriptionStartDate = startDateFormat.format(dateString);
+        this.recurringSubscriptionStartDate = dateString;
     }
     
     @Override
