@@ -156,8 +156,11 @@ public class WebsitePaymentsProGateway extends HttpsPaymentGateway {
 		}
 		else
 		{
-			// A success response without REFUNDTRANSACTIONID leaves transactionId null.
-			this.transactionId = parseResponseValue("REFUNDTRANSACTIONID", response);
+			// A success response without the expected transaction id key leaves transactionId null.
+			if(this.transactionType == TransactionTypes.DoExpressCheckoutPayment)
+				this.transactionId = parseResponseValue("TRANSACTIONID", response);
+			else
+				this.transactionId = parseResponseValue("REFUNDTRANSACTIONID", response);
 		}
 	}
 	
