@@ -94,7 +94,7 @@ public class AuthorizeCreditCardProcessorModel implements CCProcessorModelInterf
   @Override
   public void voidPayment(final String merchantAccountName, final String txKey, final String previousTransactionID, final Map<String, String> additionalParameters) throws PaymentAuthorizationException, PaymentIOException {
     createPayment(merchantAccountName, txKey);
-    GatewayUtils.setCustomPropertiesForAccount(additionalParameters, thePayment);
+    thePayment.setResidualParameters(GatewayUtils.setCustomPropertiesForAccount(additionalParameters, thePayment));
     thePayment.setTransactionType("VOID");
     thePayment.setTransactionToOperateOn(previousTransactionID);
     log.log(Level.INFO, "VOID payment " + previousTransactionID);
