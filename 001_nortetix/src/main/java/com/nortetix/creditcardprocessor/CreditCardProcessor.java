@@ -284,7 +284,7 @@ public class CreditCardProcessor extends RegisterablePlugin
                 // conversion, so the positional value replaces one set by the converted map.
                 if (i < legacyArgs.length && eachParamString.indexOf('=') == -1)
                 {
-                    log.log(Level.INFO, "Using deprecated parameter assignment to set " + legacyArgs[i] + " to '" + eachParamString + "' for CCVoidPayment, you should use key=value instead of passing unnamed parameters.");
+                    log.log(Level.INFO, "Using deprecated parameter assignment to set " + legacyArgs[i] + " for CCVoidPayment, you should use key=value instead of passing unnamed parameters.");
                     additionalParams.put(legacyArgs[i], eachParamString);
                 }
             }
