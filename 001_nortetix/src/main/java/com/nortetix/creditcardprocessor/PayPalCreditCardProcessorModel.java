@@ -254,7 +254,7 @@ public class PayPalCreditCardProcessorModel implements CCProcessorModelInterface
                 parseProxyParameters(gateway, additionalParameters);
 
                 // Parse custom properties for this account and set for this gateway
-                GatewayUtils.setCustomPropertiesForAccount(additionalParameters, gateway);
+                gateway.setResidualParameters(GatewayUtils.setCustomPropertiesForAccount(additionalParameters, gateway));
                 
 		// Process the payment
 		gateway.processPayment();
