@@ -1,9 +1,11 @@
 package com.nortetix.fmkit;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
@@ -53,8 +55,8 @@ public class CaseInsensitiveMap<V>  implements Map<String, V>, Serializable, Clo
 
 	private String toLowerCase(Object key) {
                 if( key == null ) return null;
-		// Uses the default locale, so which keys count as equal can differ between locales.
-		return key.toString().toLowerCase();
+		// Uses the root locale, so which keys count as equal does not depend on the default locale.
+		return key.toString().toLowerCase(Locale.ROOT);
 	}
 
 	public int size() {
@@ -124,7 +126,8 @@ public class CaseInsensitiveMap<V>  implements Map<String, V>, Serializable, Clo
 	}
 
 	public Collection<V> values() {
-		return lower.values();
+		// Returns a copy, so removing from it does not change the map.
+		return new ArrayList<V>(lower.values());
 	}
 
 	public void putAll(Map<? extends String, ? extends V> t) {
