@@ -236,7 +236,16 @@ public abstract class AwsRequest
 							// While this thread holds the write lock, every other thread sharing
 							// the lock waits at its read lock, so throttled requests go one at a
 							// time.
-							throttlingLock.writeLock().lockInterruptibly();
+							try
+							{
+								throttlingLock.writeLock().lockInterruptibly();
+							}
+							catch (InterruptedException ie)
+							{
+								// restore the read lock that the outer finally releases
+								throttlingLock.readLock().lock();
+								throw ie;
+							}
 							log.info("--> Got exclusive lock in thread " + Thread.currentThread().getName());
 						}
 
@@ -253,8 +262,7 @@ public abstract class AwsRequest
 								// blocking will make sure we slow things down
 								// as needed. Wait a little longer each time.
 								retries++;
-								//noinspection PointlessArithmeticExpression
-								Thread.sleep(2 ^ retries * 500);
+								Thread.sleep((long)Math.pow(2, retries) * 500);
 
 								try
 								{
@@ -278,7 +286,7 @@ public abstract class AwsRequest
 								// Take the read lock before dropping the write lock. This is a
 								// downgrade, which ReentrantReadWriteLock permits. It leaves
 								// exactly one read lock for the outer finally to release.
-								throttlingLock.readLock().lockInterruptibly();
+								throttlingLock.readLock().lock();
 								throttlingLock.writeLock().unlock();
 								log.info("<-- Released exclusive lock in thread " + Thread.currentThread().getName());
 							}
