@@ -406,6 +406,8 @@ public class AwsResult
 		// Prefers the string body, as with JSON; otherwise the XML document is dumped.
 		if (responseAsString != null)
 			return responseAsString;
+		if (xmlDocument == null)
+			return super.toString();
 		return DomUtils.dumpXml(xmlDocument, xmlDocument.getDocumentElement());
 	}
 }
