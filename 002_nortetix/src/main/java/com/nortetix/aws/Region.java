@@ -72,6 +72,8 @@ public enum Region {
         // Shared deadline for all threads, the per-test timeout times the number of tests; for
         // example 3 tests at 2000 ms give now + 6000 ms. Null means wait without limit.
         final Long testEndTime = maxTimeout == null ? null : System.currentTimeMillis() + (tests * maxTimeout);
+        // Per-connection timeout; 0 means wait without limit.
+        final int connectionTimeout = maxTimeout == null ? 0 : maxTimeout;
         final Region[] allRegions = values();
         final List<Thread> threads = new ArrayList<>(allRegions.length);
         final Object timesLock = new Object();
@@ -87,6 +89,8 @@ public enum Region {
                         long startTime = 0;
                         try {
                             HttpURLConnection connection = (HttpURLConnection) testUrl.openConnection();
+                            connection.setConnectTimeout(connectionTimeout);
+                            connection.setReadTimeout(connectionTimeout);
                             connection.setRequestMethod("HEAD");
                             // The clock starts after the connection is opened and set up, so only
                             // the HEAD request's wait for a response code is timed.
@@ -128,8 +132,7 @@ public enum Region {
                 }
             }
         } catch (InterruptedException e) {
-            //noinspection ResultOfMethodCallIgnored
-            Thread.interrupted();
+            Thread.currentThread().interrupt();
         }
         // Threads still running past the deadline may add entries later, so the list is sorted and
         // copied under the lock.
