@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.text.DateFormat;
@@ -160,8 +161,8 @@ public class Signer
         }
         else
         {
-            // The pairs are split on '&' and the first '='. Values are kept as they appear in the
-            // URL. If a key repeats, the last value wins.
+            // The pairs are split on '&' and the first '='. Values are decoded here, because the
+            // canonical query encodes them again. If a key repeats, the last value wins.
             final String[] keyValues = url.getQuery().split("&");
             params = new HashMap<String, String>(keyValues.length);
             final List<String> paramsList = Arrays.asList(keyValues);
@@ -170,7 +171,7 @@ public class Signer
                 final int mark1 = eachParam.indexOf('=');
                 // a parameter without '=' has an empty value
                 final String key = mark1 < 0 ? eachParam : eachParam.substring(0, mark1);
-                final String value = mark1 < 0 ? "" : eachParam.substring(mark1 + 1);
+                final String value = mark1 < 0 ? "" : URLDecoder.decode(eachParam.substring(mark1 + 1), "UTF-8");
                 params.put(key, value);
             }
         }
@@ -202,7 +203,9 @@ public class Signer
         // is not among the request properties but is sent with the request, so it is added here to
         // be signed.
         final Map<String, List<String>> requestProperties = new HashMap<String, List<String>>(connection.getRequestProperties());
-        requestProperties.put("host", Collections.singletonList(url.getHost()));
+        final String hostHeader = (url.getPort() == -1 || url.getPort() == url.getDefaultPort())
+                ? url.getHost() : url.getHost() + ":" + url.getPort();
+        requestProperties.put("host", Collections.singletonList(hostHeader));
 
         final SortedMap<String, List<String>> sortedHeaders = new TreeMap<String, List<String>>();
         
