@@ -62,7 +62,7 @@ public class DescribeInstances extends EC2Request
         AwsResult awsResult = this.sendWithRetry();
         awsResult.validate();
        
-        // Holds one entry per reservation, in response order.
+        // Holds one entry per instance, in response order.
         List<Instance> result = new LinkedList<Instance>();
         
         Element reservationSet = (Element) awsResult.getDocument().getElementsByTagName("reservationSet").item(0);
@@ -77,9 +77,12 @@ public class DescribeInstances extends EC2Request
             // Searches all descendants and takes the first instancesSet in document order.
             Element instancesSet = (Element)reservation.getElementsByTagName("instancesSet").item(0);
             
-            // only the first instance of each reservation is read
-            Element instanceElement = (Element) instancesSet.getElementsByTagName("item").item(0);
-            result.add( new Instance(instanceElement) );
+            // every instance of each reservation is read
+            for ( Node instanceNode = instancesSet.getFirstChild(); instanceNode != null; instanceNode = instanceNode.getNextSibling() )
+            {
+                if ( instanceNode instanceof Element == false ) continue;
+                result.add( new Instance((Element) instanceNode) );
+            }
         }
         
         return result;
