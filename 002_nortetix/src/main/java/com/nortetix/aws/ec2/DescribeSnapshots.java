@@ -86,9 +86,9 @@ public class DescribeSnapshots extends EC2Request {
 		n = 1;
 		for (String i : ownerIds) setParam("Owner." + (n++), i);
 
-		// Only when paging is on; each page holds at most 1000 items and later pages are reached
-		// through nextToken.
-		if (pageResults) setParam("MaxResults", "1000");
+		// Only when paging is on and no snapshot IDs are given; each page holds at most 1000 items
+		// and later pages are reached through nextToken.
+		if (pageResults && snapshotIds.isEmpty()) setParam("MaxResults", "1000");
 
 		// The first page is fetched and validated before returning, so its errors surface here as
 		// IOException; later pages are fetched inside hasNext.
