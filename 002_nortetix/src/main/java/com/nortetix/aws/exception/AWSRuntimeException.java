@@ -172,7 +172,7 @@ public class AWSRuntimeException extends RuntimeException
 
     public int getResponseCode()
         {
-        return responseCode;
+        return responseCode == null ? 0 : responseCode;
         }
 
     }
