@@ -25,7 +25,7 @@ public class AccessDeniedException extends AWSRuntimeException
 
     public AccessDeniedException(String key, Document parsedXml, AwsRequest request)
         {
-        super(403, "AccessDenied", null, parsedXml, request);
+        super(403, "AccessDenied", key, parsedXml, request);
         }
 
     /**
