@@ -10,8 +10,8 @@ import java.net.URL;
 import java.security.PublicKey;
 import java.security.Signature;
 import java.util.Base64;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.security.cert.X509Certificate;
 
@@ -21,7 +21,7 @@ public class MessageParser {
    * Public keys are cached by signing certificate URL, so each certificate is downloaded only
    * once.
    */
-  private static Map<URL, PublicKey> awsPublicKey = new HashMap<>(1);
+  private static Map<URL, PublicKey> awsPublicKey = new ConcurrentHashMap<>(1);
 
   public static Map<String, String> parseJson(String json) throws Exception {
     Map<String, String> result = new Gson().fromJson(json, Map.class);
