@@ -87,12 +87,15 @@ public class ReceiveMessage extends SQSRequest {
      * the wait is printed and not rethrown. A later call creates a new executor.
      */
     public static void shutdown() {
-        ExecutorService queue = downloadQueue;
-        if (queue == null) {
-            return;
+        ExecutorService queue;
+        synchronized (ReceiveMessage.class) {
+            queue = downloadQueue;
+            if (queue == null) {
+                return;
+            }
+            downloadQueue = null;
+            queue.shutdown();
         }
-        downloadQueue = null;
-        queue.shutdown();
         try {
             queue.awaitTermination(5, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
@@ -141,22 +144,25 @@ public class ReceiveMessage extends SQSRequest {
                 throw new RuntimeException(e);
             }
         }
-        if (downloadQueue == null) {
-            MyThreadFactory tf = new MyThreadFactory("Interruptible ReceiveMessage") {
-                @Override
-                public Thread newThread(Runnable r) {
-                    Thread t = super.newThread(r);
-                    t.setDaemon(true);
-                    return t;
-                }
-            };
-            // Core size 0 with a SynchronousQueue gives each submit an idle thread or a new one at
-            // once, with no fixed limit. Idle threads exit after 5 seconds, and daemon threads
-            // don't keep the JVM alive.
-            downloadQueue = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 5L, TimeUnit.SECONDS, new SynchronousQueue<Runnable>(), tf);
-        }
+        Future<List<Message>> future;
+        synchronized (ReceiveMessage.class) {
+            if (downloadQueue == null) {
+                MyThreadFactory tf = new MyThreadFactory("Interruptible ReceiveMessage") {
+                    @Override
+                    public Thread newThread(Runnable r) {
+                        Thread t = super.newThread(r);
+                        t.setDaemon(true);
+                        return t;
+                    }
+                };
+                // Core size 0 with a SynchronousQueue gives each submit an idle thread or a new one at
+                // once, with no fixed limit. Idle threads exit after 5 seconds, and daemon threads
+                // don't keep the JVM alive.
+                downloadQueue = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 5L, TimeUnit.SECONDS, new SynchronousQueue<Runnable>(), tf);
+            }
 
-        Future<List<Message>> future = downloadQueue.submit(internal);
+            future = downloadQueue.submit(internal);
+        }
         try {
             // This wait is what can be interrupted. On interrupt the exception is rethrown, but
             // the future is not cancelled, so the background request runs on and its result is
