@@ -104,8 +104,8 @@ public final class QuadChar {
   public static QuadChar forFilename(String filename) {
     if (filename == null) throw new IllegalArgumentException("filename must not be null.");
 
-    // Only the lowercased ending is matched and no dot is needed, so "ps" also matches names like
-    // "file.eps" or "maps".
+    // Only the lowercased ending is matched and no dot is needed for most types; PostScript needs
+    // a ".ps" or ".eps" ending, or the bare "ps" or "eps".
     filename = filename.toLowerCase();
     if (filename.endsWith("jpg") || filename.endsWith("jpeg")) {
       return ImageJPEG;
@@ -119,7 +119,8 @@ public final class QuadChar {
       return ImageBMP;
     } else if (filename.endsWith("pict")) {
       return ImagePICT;
-    } else if (filename.endsWith("ps")) {
+    } else if (filename.endsWith(".ps") || filename.endsWith(".eps")
+        || filename.equals("ps") || filename.equals("eps")) {
       return ImageEPS;
     } else {
       return QuadChar.FileData;
