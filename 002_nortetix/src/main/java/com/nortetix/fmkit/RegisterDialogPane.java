@@ -5,6 +5,7 @@ import com.nortetix.infrastructure.LogUtils;
 import com.nortetix.license.client.Registration;
 
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -216,9 +217,16 @@ public class RegisterDialogPane extends DialogPane {
         if (urlConnection.getResponseCode() < 200 || urlConnection.getResponseCode() >= 300) {
           // read the error response
           try(InputStream err = urlConnection.getErrorStream()) {
-            byte[] errBytes = new byte[err.available()];
-            int count = err.read(errBytes);
-            String errString = new String(errBytes, 0, count);
+            if (err == null) {
+              throw new IOException("HTTP " + urlConnection.getResponseCode());
+            }
+            ByteArrayOutputStream errBytes = new ByteArrayOutputStream();
+            byte[] errBuffer = new byte[8192];
+            int count;
+            while ((count = err.read(errBuffer)) != -1) {
+              errBytes.write(errBuffer, 0, count);
+            }
+            String errString = errBytes.toString();
             throw new IOException(errString);
           }
         }
@@ -272,13 +280,13 @@ public class RegisterDialogPane extends DialogPane {
         emailAddress.setText("");
         phoneNumber.setText("");
         problemDescription.setText("");
+        this.plugin = plugin;
         questionButton.setVisible(plugin.getSupportUrl() != null);
 
         setExpanded(false);
         if (plugin instanceof RegisterablePlugin) {
-            // plugin and registration are assigned only for a RegisterablePlugin. Otherwise they
-            // keep whatever earlier values they had.
-            this.plugin = plugin;
+            // registration is assigned only for a RegisterablePlugin. Otherwise it
+            // keeps whatever earlier value it had.
             this.registration = registration;
             productVersionLabel.setText(plugin.getVersion().stringVersion);
             // When displayLicenseKey is false, the key field is cleared rather than showing the
