@@ -47,7 +47,9 @@ public class FMData {
 	}
 
 	private BigDecimal getNumber() {
-		return value instanceof BigDecimal ? (BigDecimal) value : new BigDecimal(getStringData().trim());
+		if (value instanceof BigDecimal) return (BigDecimal) value;
+		String s = getStringData().trim();
+		return s.length() == 0 ? BigDecimal.ZERO : new BigDecimal(s);
 	}
 
 	public long getLongData() {
