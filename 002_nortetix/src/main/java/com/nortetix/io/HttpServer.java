@@ -51,17 +51,27 @@ public class HttpServer {
 			if (colonAt > 0) headers.put(line.substring(0, colonAt).trim(), line.substring(colonAt + 1).trim());
 		}
 		String length = headers.get("Content-Length");
+		long declared = -1;
 		if (length != null) {
-			byte[] body = new byte[Integer.parseInt(length)];
-			int read = 0;
-			while (read < body.length) {
-				int count = in.read(body, read, body.length - read);
+			try {
+				declared = Long.parseLong(length.trim());
+			} catch (NumberFormatException e) {
+				// not a number: no body is read
+			}
+		}
+		if (declared >= 0) {
+			ByteArrayOutputStream body = new ByteArrayOutputStream();
+			byte[] chunk = new byte[8192];
+			long read = 0;
+			while (read < declared) {
+				int count = in.read(chunk, 0, (int) Math.min(chunk.length, declared - read));
 				if (count == -1) break;
+				body.write(chunk, 0, count);
 				read += count;
 			}
 			String contentType = headers.get("Content-Type");
 			if (contentType == null || contentType.startsWith("application/x-www-form-urlencoded")) {
-				parseForm(new String(body, 0, read, StandardCharsets.UTF_8));
+				parseForm(body.toString(StandardCharsets.UTF_8));
 			}
 		}
 	}
