@@ -68,7 +68,7 @@ public final class IOUtils {
 		Charset charset = StandardCharsets.UTF_8;
 		String contentType = connection.getContentType();
 		if (contentType != null && contentType.toLowerCase().contains("charset=")) {
-			charset = Charset.forName(contentType.substring(contentType.toLowerCase().indexOf("charset=") + 8).replace("\"", "").trim());
+			charset = Charset.forName(contentType.substring(contentType.toLowerCase().indexOf("charset=") + 8).split(";")[0].replace("\"", "").trim());
 		}
 		try (InputStream in = connection.getInputStream()) {
 			return new String(inputStreamAsBytes(in), charset);
