@@ -125,6 +125,7 @@ public abstract class HttpsPaymentGateway extends PaymentGateway
     {
         // A new vector on each build, so parameters from an earlier call never pile up.
         serverParams = new Vector();
+        requiredFieldsMessage = null;
         addFields();
         // Residual fields come after the subclass fields, so they follow them in the message.
         addResidualFields();
