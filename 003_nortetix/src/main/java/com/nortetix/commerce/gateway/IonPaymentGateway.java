@@ -26,7 +26,7 @@ public class IonPaymentGateway extends HttpsPaymentGateway
     {
         addRequiredField("LOGIN", login(), 16, "login value");
         
-        addRequiredField("AMOUNT", amount().toString(), 18, "amount");
+        addRequiredField("AMOUNT", amount(), 18, "amount");
         addRequiredField("CARDTYPE", cardType(), 50, "card type");
         addRequiredField("CARDNUM", cardNumber(), 50, "card number");
         // Holds the MMYY form produced by setExpirationDate, not the raw input.
@@ -81,6 +81,8 @@ public class IonPaymentGateway extends HttpsPaymentGateway
                 // Each line is read as KEY=VALUE. Runs of '=' count as one delimiter, and text
                 // after a second '=' is dropped: "A=B=C" stores A as B.
                 StringTokenizer tokenizer = new StringTokenizer(eachLine, "=");
+                if (tokenizer.countTokens() < 2)
+                    continue;
                 resultValues.put(tokenizer.nextToken(), tokenizer.nextToken());
             }
         }
