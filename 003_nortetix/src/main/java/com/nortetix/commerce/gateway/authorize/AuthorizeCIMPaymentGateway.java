@@ -335,7 +335,11 @@ public class AuthorizeCIMPaymentGateway extends AuthorizePaymentGateway
                             // The input must match MM/yy. The two-digit year is resolved by
                             // SimpleDateFormat's usual window around the current date. This
                             // formatter is a static instance shared by every gateway object.
-                            Date expirationDate = inputExpDateFormat.parse(this.expirationDate());
+                            Date expirationDate;
+                            synchronized (inputExpDateFormat)
+                            {
+                                expirationDate = inputExpDateFormat.parse(this.expirationDate());
+                            }
                             GregorianCalendar gregorianCalendar = new GregorianCalendar();
                             gregorianCalendar.setTime(expirationDate);
                             XMLGregorianCalendarImpl calendar =
@@ -622,7 +626,11 @@ public class AuthorizeCIMPaymentGateway extends AuthorizePaymentGateway
                         // parse expiration date in MM/YY format
                         try
                         {
-                            Date expirationDate = inputExpDateFormat.parse(this.expirationDate());
+                            Date expirationDate;
+                            synchronized (inputExpDateFormat)
+                            {
+                                expirationDate = inputExpDateFormat.parse(this.expirationDate());
+                            }
                             GregorianCalendar gregorianCalendar = new GregorianCalendar();
                             gregorianCalendar.setTime(expirationDate);
                             XMLGregorianCalendarImpl calendar =
@@ -816,7 +824,8 @@ public class AuthorizeCIMPaymentGateway extends AuthorizePaymentGateway
             customerShippingProfileId = String.valueOf(customerShippingAddressResponse.getCustomerAddressId());
         }
         // get profile IDs response
-        else if (response instanceof GetCustomerProfileIdsResponseType)
+        else if (response instanceof GetCustomerProfileIdsResponseType
+            && ((GetCustomerProfileIdsResponseType) response).getIds() != null)
         {
             GetCustomerProfileIdsResponseType customerProfileIdsResponse =
                 (GetCustomerProfileIdsResponseType) response;
@@ -825,12 +834,14 @@ public class AuthorizeCIMPaymentGateway extends AuthorizePaymentGateway
             profileIds = customerProfileIdsResponse.getIds().getLong();
         }
         // get profile response
-        else if (response instanceof GetCustomerProfileResponseType)
+        else if (response instanceof GetCustomerProfileResponseType
+            && ((GetCustomerProfileResponseType) response).getProfile() != null)
         {
             GetCustomerProfileResponseType customerProfileResponse =
                 (GetCustomerProfileResponseType) response;
             CustomerProfileMaskedType profile =
                 customerProfileResponse.getProfile();
+            if (retrievedProfile == null) retrievedProfile = new RetrievalResponseMap();
             // A LinkedHashMap keeps the order of these puts, which is the order toString() writes
             // them.
             retrievedProfile.put("description", profile.getDescription());
@@ -839,21 +850,26 @@ public class AuthorizeCIMPaymentGateway extends AuthorizePaymentGateway
             retrievedProfile.put("customerProfileId", String.valueOf(profile.getCustomerProfileId()));
         }
         // get payment profile response
-        else if (response instanceof GetCustomerPaymentProfileResponseType)
+        else if (response instanceof GetCustomerPaymentProfileResponseType
+            && ((GetCustomerPaymentProfileResponseType) response).getPaymentProfile() != null)
         {
             GetCustomerPaymentProfileResponseType customerPaymentProfileResponse =
                 (GetCustomerPaymentProfileResponseType) response;
             CustomerPaymentProfileMaskedType profile =
                 customerPaymentProfileResponse.getPaymentProfile();
-            // The retrieved payment profile is read as a card. Its card number and expiration date
+            // When the retrieved payment profile holds a card, its card number and expiration date
             // come from the card element.
             CreditCardMaskedType card = profile.getPayment().getCreditCard();
             profile.getPayment().getBankAccount();
             CustomerAddressType billTo = profile.getBillTo();
+            if (retrievedPaymentProfile == null) retrievedPaymentProfile = new RetrievalResponseMap();
 
             retrievedPaymentProfile.put("customerPaymentProfileId", String.valueOf(profile.getCustomerPaymentProfileId()));
-            retrievedPaymentProfile.put("cardNumber", card.getCardNumber());
-            retrievedPaymentProfile.put("expirationDate", card.getExpirationDate());
+            if (card != null)
+            {
+                retrievedPaymentProfile.put("cardNumber", card.getCardNumber());
+                retrievedPaymentProfile.put("expirationDate", card.getExpirationDate());
+            }
             retrievedPaymentProfile.put("address", billTo.getAddress());
             retrievedPaymentProfile.put("city", billTo.getCity());
             retrievedPaymentProfile.put("company", billTo.getCompany());
