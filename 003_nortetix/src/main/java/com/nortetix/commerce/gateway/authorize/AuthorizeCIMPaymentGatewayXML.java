@@ -514,18 +514,30 @@ public class AuthorizeCIMPaymentGatewayXML extends AuthorizePaymentGateway {
 		}
 
 		unmarshaller = jaxbContext.createUnmarshaller();
+		BufferedInputStream responseStream = null;
 		try {
-			BufferedInputStream responseStream = new BufferedInputStream(urlConnection.getInputStream());
+			responseStream = new BufferedInputStream(urlConnection.getInputStream());
 			// The response is consumed twice: once as text for the log, then again by the
 			// unmarshaller. The mark here and the reset below rewind to the first byte.
 			// BufferedInputStream keeps the mark only while the bytes read since it stay within
-			// the 1024 read limit. Past that, reset throws IOException, which surfaces as
-			// PaymentIOException code 30.
-			responseStream.mark(1024);
+			// the read limit, so the limit is left unbounded to keep the whole response.
+			responseStream.mark(Integer.MAX_VALUE);
 			// Get the entire response to use
 			String fullResponse = IOUtils.inputStreamAsString(responseStream, "UTF-8");
 			// Strip off the header and other junk
-			String responseText = PayPalXMLGateway.xmlFormattedString(fullResponse.substring(fullResponse.indexOf("<?xml")));
+			String responseText = fullResponse;
+			try {
+				responseText = PayPalXMLGateway.xmlFormattedString(fullResponse.substring(fullResponse.indexOf("<?xml")));
+			}
+			catch(TransformerException e) {
+				log.log(Level.SEVERE, "An error occurred while trying to format the XML gateway response for logging purposes", e);
+			}
+			catch(ParserConfigurationException e) {
+				log.log(Level.SEVERE, "An error occurred while trying to format the XML gateway response for logging purposes", e);
+			}
+			catch(SAXException e) {
+				log.log(Level.SEVERE, "An error occurred while trying to format the XML gateway response for logging purposes", e);
+			}
 			// Only the logged copy is cut at the XML declaration and reformatted. The unmarshaller
 			// reads the raw bytes from the rewound stream, not responseText.
 			log.info("*********************XML RESPONSE*********************\n" + responseText);
@@ -621,21 +633,21 @@ public class AuthorizeCIMPaymentGatewayXML extends AuthorizePaymentGateway {
 		catch(IOException e) {
 			throw new PaymentIOException(30, e);
 		}
-		catch(TransformerException e) {
-			log.log(Level.SEVERE, "An error occurred while trying to format the XML gateway response for logging purposes", e);
-		}
-		catch(ParserConfigurationException e) {
-			log.log(Level.SEVERE, "An error occurred while trying to format the XML gateway response for logging purposes", e);
-		}
-		catch(SAXException e) {
-			log.log(Level.SEVERE, "An error occurred while trying to format the XML gateway response for logging purposes", e);
+		finally {
+			if(responseStream != null) {
+				IOUtils.closeQuietly(responseStream);
+			}
 		}
 	}
 
 	// CIM expects the expiration date as yyyy-MM, which differs from the AIM format
 	@Override
 	public void setExpirationDate(Date input) {
-		super.setExpirationDate(cimExpDateFormat.format(input));
+		String formatted;
+		synchronized(cimExpDateFormat) {
+			formatted = cimExpDateFormat.format(input);
+		}
+		super.setExpirationDate(formatted);
 	}
 
 	public String getProfileDescription() {
