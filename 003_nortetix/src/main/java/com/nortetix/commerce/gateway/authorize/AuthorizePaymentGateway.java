@@ -143,7 +143,7 @@ public class AuthorizePaymentGateway extends HttpsPaymentGateway {
             if (track2 != null) {
                 if (track2.startsWith(";"))
                     track2 = track2.substring(1);
-                int i = track2.lastIndexOf('\u0000');
+                int i = track2.lastIndexOf('?');
                 if (i != -1) {
                     track2 = track2.substring(0, i);
                 }
