@@ -235,6 +235,9 @@ public class AuthorizeRecurringXMLGateway extends AuthorizePaymentGateway {
                 authenticationType.setTransactionKey(getTransactionKey());
                 cancelRequest.setMerchantAuthentication(authenticationType);
                 break;
+
+            default:
+                throw new IllegalArgumentException("Unsupported recurring transaction type: " + getRecurringTransactionType());
         }
 
         try {
@@ -284,8 +287,9 @@ public class AuthorizeRecurringXMLGateway extends AuthorizePaymentGateway {
         // Read the XML and un-marshal the response
         ANetApiResponse response;
         Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
+        BufferedInputStream responseStream = null;
         try {
-            BufferedInputStream responseStream = new BufferedInputStream(urlConnection.getInputStream());
+            responseStream = new BufferedInputStream(urlConnection.getInputStream());
             // The mark lets the same bytes be parsed again after they are read as a string. If
             // reset fails, its IOException surfaces as PaymentIOException code 30.
             responseStream.mark(1024);
@@ -297,7 +301,17 @@ public class AuthorizeRecurringXMLGateway extends AuthorizePaymentGateway {
             responseString = responseString.substring(responseString.indexOf("<?xml"));
             
             // Log the XML
-            responseString = PayPalXMLGateway.xmlFormattedString(responseString);
+            // These three catches cover only the formatting done for the log. When one fires, the
+            // unformatted response is logged and still processed.
+            try {
+                responseString = PayPalXMLGateway.xmlFormattedString(responseString);
+            } catch (TransformerException ex) {
+                log.log(Level.SEVERE, "An error occurred while trying to format the XML gateway response for logging purposes", ex);
+            } catch (ParserConfigurationException ex) {
+                log.log(Level.SEVERE, "An error occurred while trying to format the XML gateway response for logging purposes", ex);
+            } catch (SAXException ex) {
+                log.log(Level.SEVERE, "An error occurred while trying to format the XML gateway response for logging purposes", ex);
+            }
             // The whole formatted response is logged at INFO level.
             log.info("*********************XML RESPONSE*********************\n" + responseString);
             
@@ -348,14 +362,10 @@ public class AuthorizeRecurringXMLGateway extends AuthorizePaymentGateway {
             throw new PaymentIOException(30, ex);
         } catch (XMLStreamException ex) {
             throw new PaymentIOException(30, new IOException(ex.getMessage()));
-        } catch (TransformerException ex) {
-            // These three catches cover only the formatting done for the log. When one fires, the
-            // response is not processed and the result fields keep their earlier values.
-            log.log(Level.SEVERE, "An error occurred while trying to format the XML gateway response for logging purposes", ex);
-        } catch (ParserConfigurationException ex) {
-            log.log(Level.SEVERE, "An error occurred while trying to format the XML gateway response for logging purposes", ex);
-        } catch (SAXException ex) {
-            log.log(Level.SEVERE, "An error occurred while trying to format the XML gateway response for logging purposes", ex);
+        } finally {
+            if (responseStream != null) {
+                IOUtils.closeQuietly(responseStream);
+            }
         }
     }
     
@@ -394,21 +404,25 @@ public class AuthorizeRecurringXMLGateway extends AuthorizePaymentGateway {
 
     @Override
     public void setExpirationDate(String input) {
-        super.setExpirationDate(recurringExpDateFormat.format(input));
+        super.setExpirationDate(input);
     }
     @Override
     public void setExpirationDate(Date input) {
         // Stored as year and month only.
-        super.setExpirationDate(recurringExpDateFormat.format(input));
+        synchronized (recurringExpDateFormat) {
+            super.setExpirationDate(recurringExpDateFormat.format(input));
+        }
     }
 
     @Override
     public void setRecurringSubscriptionStartDate(String recurringSubscriptionStartDate) {
-        super.setRecurringSubscriptionStartDate(recurringStartDateFormat.format(recurringSubscriptionStartDate));
+        super.setRecurringSubscriptionStartDate(recurringSubscriptionStartDate);
     }
     @Override
     public void setRecurringSubscriptionStartDate(Date recurringSubscriptionStartDate) {
         // Stored as year, month and day.
-        super.setRecurringSubscriptionStartDate(recurringStartDateFormat.format(recurringSubscriptionStartDate));
+        synchronized (recurringStartDateFormat) {
+            super.setRecurringSubscriptionStartDate(recurringStartDateFormat.format(recurringSubscriptionStartDate));
+        }
     }
 }
