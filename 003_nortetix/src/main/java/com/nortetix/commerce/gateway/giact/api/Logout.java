@@ -2,6 +2,7 @@ package com.nortetix.commerce.gateway.giact.api;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -14,8 +15,10 @@ import javax.xml.bind.annotation.XmlType;
 public class Logout {
 
     // A primitive int, always written, and 0 when not set.
+    @XmlElement(name = "CompanyID")
     protected int companyID;
     // Left out of the XML when null.
+    @XmlElement(name = "Token")
     protected String token;
 
     /**
