@@ -393,22 +393,22 @@ public class GlobalTransportGateway extends PaymentGateway {
 
 
     private Response performCheckTransaction(ProcessACH check) {
-        Class<ProcessCreditCard> processCreditCardClass = ProcessCreditCard.class;
+        Class<ProcessACH> processACHClass = ProcessACH.class;
         /*
-        We use reflection to go over the supplied values on the ProcessCreditCardObject
+        We use reflection to go over the supplied values on the ProcessACH object
         and replace any null values with an empty string.
          */
-        for (Field field : processCreditCardClass.getDeclaredFields()) {
+        for (Field field : processACHClass.getDeclaredFields()) {
             String fieldName = field.getName();
             String firstLetter = fieldName.substring(0, 1);
             String remainingLetters = fieldName.substring(1);
             try {
                 String upperCaseFieldName = firstLetter.toUpperCase() + remainingLetters;
-                Method method = processCreditCardClass.getDeclaredMethod("get" + upperCaseFieldName);
+                Method method = processACHClass.getDeclaredMethod("get" + upperCaseFieldName);
 
                 //If the value on the getter method is null, set it to empty.
                 if (method.invoke(check) == null) {
-                    processCreditCardClass
+                    processACHClass
                             .getDeclaredMethod("set" + upperCaseFieldName, String.class)
                             .invoke(check, "");
                 }
