@@ -130,10 +130,10 @@ public class MaxxPaymentsGateway extends AuthorizePaymentGateway
             String track2 = getTrack2();
             if (track2 != null)
             	{
-            	// Track 2 drops a leading ';' and is cut at the last NUL character, not at '?'.
-            	// For example, ";123\0" becomes "123".
+            	// Track 2 drops a leading ';' and is cut at the last '?'.
+            	// For example, ";123?5" becomes "123".
             	if (track2.startsWith(";")) track2 = track2.substring(1);
-            	int index = track2.lastIndexOf('\0');
+            	int index = track2.lastIndexOf('?');
             	if (index != -1) track2 = track2.substring(0, index);
             	addField("x_track2", track2, 40);
             	}
