@@ -118,14 +118,14 @@ public class UsaepayEmulatorPaymentGateway extends AuthorizePaymentGateway {
                 addField("x_track1", track1, 79);
             }
 
-            // Strips a leading ';' and cuts at the last NUL character rather than at '?'. For
-            // example, ";12=34" becomes "12=34", and ";12=34\0" also becomes "12=34".
+            // Strips a leading ';' and everything from the last '?' onward. For
+            // example, ";12=34" becomes "12=34", and ";12=34?" also becomes "12=34".
             String track2 = getTrack2();
             if (track2 != null) {
                 if (track2.startsWith(";")) {
                     track2 = track2.substring(1);
                 }
-                int index = track2.lastIndexOf((char) 0);
+                int index = track2.lastIndexOf('?');
                 if (index != -1) {
                     track2 = track2.substring(0, index);
                 }
