@@ -68,7 +68,7 @@ public class AuthorizeCreditCardProcessorModel implements CCProcessorModelInterf
 			Properties additionalParameters) throws PaymentAuthorizationException, PaymentIOException {
 		createPayment(merchantAccountName, txKey);
 
-		GatewayUtils.setCustomPropertiesForAccount(additionalParameters, thePayment);
+		thePayment.setResidualParameters(GatewayUtils.setCustomPropertiesForAccount(additionalParameters, thePayment));
 		thePayment.setTransactionType("VOID");
 		thePayment.setTransactionToOperateOn(previousTransactionID);
 		log.log(Level.INFO, "VOID payment " + previousTransactionID);
