@@ -8,6 +8,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.util.Date;
 import java.util.Hashtable;
+import java.util.Locale;
 import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -146,7 +147,7 @@ public class GatewayUtils {
             String month = s.substring(0,2);
             String year = s.substring(s.length() - 2);
 
-            return DateFormat.getDateInstance(DateFormat.SHORT).parse(month + "/1/" + year);
+            return DateFormat.getDateInstance(DateFormat.SHORT, Locale.US).parse(month + "/1/" + year);
         }
 
         return DateFormat.getDateInstance(DateFormat.SHORT).parse(s);
