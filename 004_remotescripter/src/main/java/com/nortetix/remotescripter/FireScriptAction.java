@@ -109,7 +109,8 @@ public class FireScriptAction implements ListenerAction {
 
 	private String encodeKey(String s) {
 		// semicolons are invalid in FileMaker's variable naming scheme.
-		return s.replace(';', ' ');
+		// Quotes, operators and other symbols are not allowed in names either.
+		return s.replace(';', ' ').replaceAll("[^\\p{L}\\p{N}_. ]", "_");
 	}
 
 	/**
