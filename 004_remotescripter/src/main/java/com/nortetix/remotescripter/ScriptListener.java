@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -18,7 +19,7 @@ public class ScriptListener {
     private ServerSocket serverSocket;
     private volatile boolean normalShutdown;
     private int callCount = 0;
-    private ListenerAction action;
+    private volatile ListenerAction action;
 
     public ScriptListener(ListenerAction action) {
         this.action = action;
@@ -36,7 +37,19 @@ public class ScriptListener {
             public void run() {
             	try {
             		while (true) {
-            			final HttpServer server = new HttpServer(serverSocket.accept());
+            			final Socket socket = serverSocket.accept();
+            			final HttpServer server;
+            			try {
+            				server = new HttpServer(socket);
+            			} catch (IOException e) {
+            				log.log(Level.WARNING, "Could not read the request. The remote connection was probably closed.", e);
+            				try {
+            					socket.close();
+            				} catch (IOException e1) {
+            					log.log(Level.FINE, "Error closing client socket", e1);
+            				}
+            				continue;
+            			}
         				log.log(Level.FINE,
         						"Call ID " + callCount + "; Received request for path '" +
         						server.getPath() + "' on port "+portNumber+" with params: {0}",
