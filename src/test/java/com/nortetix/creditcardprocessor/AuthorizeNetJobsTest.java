@@ -8,6 +8,7 @@ import stubs.authorize.AuthorizeNetServer;
 import stubs.host.RunningHost;
 
 import java.net.ServerSocket;
+import java.util.Locale;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -51,6 +52,19 @@ class AuthorizeNetJobsTest {
 			assertEquals("A" + id.substring(5), host.eval("CCLastPaymentAuthCode"));
 			assertEquals("1|1|1|This transaction has been approved.|A" + id.substring(5) + "|Y|" + id + "|||25.00|CC|auth_capture",
 					host.eval("CCLastRawResponse"));
+		}
+	}
+
+	@Test
+	void optionNamesAndTheExpiryReadTheSameOnATurkishMachine() throws Exception {
+		Locale before = Locale.getDefault();
+		Locale.setDefault(new Locale("tr", "TR"));
+		try (RunningHost host = host()) {
+			String id = host.eval(charge("25", "4111111111111111", "12/35", "\"InvoiceNumber=INV-1\""));
+			assertTrue(id.matches("\\d{10}"), id);
+			assertTrue(host.eval("CCLastRawResponse").contains("|" + id + "|INV-1|"));
+		} finally {
+			Locale.setDefault(before);
 		}
 	}
 

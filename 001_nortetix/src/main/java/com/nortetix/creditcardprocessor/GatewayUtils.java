@@ -7,6 +7,7 @@ import com.nortetix.fmkit.CaseInsensitiveMap;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -92,10 +93,10 @@ public class GatewayUtils
     }
 
     /**
-     * MMYY and MM/YY are rewritten to day 1: "1225" and "12/25" both become "12/1/25". Other text
-     * goes straight to the default locale's SHORT format. Either way, field order follows the
-     * locale, and the default lenient parsing rolls an out-of-range month into the next year. Null
-     * or "" returns null.
+     * MMYY and MM/YY are rewritten to day 1: "1225" and "12/25" both become "12/1/25", read in US
+     * month/day/year order. Other text goes straight to the default locale's SHORT format, so its
+     * field order follows the locale. The default lenient parsing rolls an out-of-range month into
+     * the next year. Null or "" returns null.
      */
     public static Date expirationDateForString(String s) throws ParseException
     {
@@ -108,7 +109,7 @@ public class GatewayUtils
             //given format is mm/yy or mmyy
             String month = s.substring(0, 2);
             String year = s.substring(s.length() - 2);
-            return DateFormat.getDateInstance(DateFormat.SHORT).parse(month + "/1/" + year);
+            return DateFormat.getDateInstance(DateFormat.SHORT, Locale.US).parse(month + "/1/" + year);
         }
         else
         {
