@@ -169,8 +169,7 @@ public class PayPalCreditCardProcessorModel implements CCProcessorModelInterface
 			gateway.setTender( tender.charAt(0) );
 		}
 		parseProxyParameters(gateway, additionalParameters);
-		// The returned map is discarded, so a void sends no residual parameters.
-		GatewayUtils.setCustomPropertiesForAccount(additionalParameters, gateway);
+		gateway.setResidualParameters(GatewayUtils.setCustomPropertiesForAccount(additionalParameters, gateway));
 		
 		gateway.processPayment();
 	}
