@@ -440,7 +440,7 @@ public class MonerisGateway extends PaymentGateway
 	
 	@Override
 	public void setExpirationDate(String value)
-		{expirationDate = expDateFormat.format(value);}
+		{expirationDate = value;}
 	
 	/**
 	 * For example, a date in March of a year ending in 27 is stored as "2703".
@@ -452,7 +452,7 @@ public class MonerisGateway extends PaymentGateway
 	@Override
 	public void setRecurringSubscriptionStartDate(String value)
 		{
-		this.recurringSubscriptionStartDate = startDateFormat.format(value);
+		this.recurringSubscriptionStartDate = value;
 		}
 	@Override
 	public void setRecurringSubscriptionStartDate(Date value)
