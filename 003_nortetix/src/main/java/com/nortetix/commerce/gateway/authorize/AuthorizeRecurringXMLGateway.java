@@ -290,9 +290,9 @@ public class AuthorizeRecurringXMLGateway extends AuthorizePaymentGateway {
         BufferedInputStream responseStream = null;
         try {
             responseStream = new BufferedInputStream(urlConnection.getInputStream());
-            // The mark lets the same bytes be parsed again after they are read as a string. If
-            // reset fails, its IOException surfaces as PaymentIOException code 30.
-            responseStream.mark(1024);
+            // The mark lets the same bytes be parsed again after they are read as a string. Its
+            // limit is unbounded, so the mark holds however long the response is.
+            responseStream.mark(Integer.MAX_VALUE);
 
             // Read as string
             String responseString = IOUtils.inputStreamAsString(responseStream, "UTF-8");
