@@ -469,7 +469,7 @@ private static final Logger log = Logger.getLogger(MonerisGateway.class.getName(
     @Override
     public void setExpirationDate(Date expDate) {
         // Stored already formatted as yyMM.
-        this.expirationDate = expDateFormat.format(expDate);
+        synchronized (expDateFormat) { this.expirationDate = expDateFormat.format(expDate); }
     }
     
     @Override
@@ -480,7 +480,7 @@ private static final Logger log = Logger.getLogger(MonerisGateway.class.getName(
     @Override
     public void setRecurringSubscriptionStartDate(Date date){
         // Stored already formatted as yyyy/MM/dd.
-        this.recurringSubscriptionStartDate = startDateFormat.format(date);
+        synchronized (startDateFormat) { this.recurringSubscriptionStartDate = startDateFormat.format(date); }
     }
    
 }

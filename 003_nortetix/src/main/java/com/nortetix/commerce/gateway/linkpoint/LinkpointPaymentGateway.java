@@ -760,7 +760,7 @@ public class LinkpointPaymentGateway extends PaymentGateway {
     @Override
     public void setRecurringSubscriptionStartDate(Date recurringSubscriptionStartDate) {
         // Stored already formatted as yyyyMMdd; the Date itself is not kept.
-        this.recurringSubscriptionStartDate = recurringStartDateFormat.format(recurringSubscriptionStartDate);
+        synchronized (recurringStartDateFormat) { this.recurringSubscriptionStartDate = recurringStartDateFormat.format(recurringSubscriptionStartDate); }
     }
 
     public Boolean getRecurring() {

@@ -447,7 +447,7 @@ public class MonerisGateway extends PaymentGateway
 	 */
 	@Override
 	public void setExpirationDate(Date value)
-		{expirationDate = expDateFormat.format(value);}
+		{synchronized (expDateFormat) {expirationDate = expDateFormat.format(value);}}
 	
 	@Override
 	public void setRecurringSubscriptionStartDate(String value)
@@ -458,6 +458,6 @@ public class MonerisGateway extends PaymentGateway
 	public void setRecurringSubscriptionStartDate(Date value)
 	{
 	// The stored value is the formatted string, not the Date.
-	this.recurringSubscriptionStartDate = startDateFormat.format(value);
+	synchronized (startDateFormat) {this.recurringSubscriptionStartDate = startDateFormat.format(value);}
 	}
 	}

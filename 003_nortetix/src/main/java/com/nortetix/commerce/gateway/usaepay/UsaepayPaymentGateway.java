@@ -563,7 +563,7 @@ public class UsaepayPaymentGateway extends PaymentGateway {
     private XMLGregorianCalendar getCalendarDateFromString(String dateString) throws ParseException,
             DatatypeConfigurationException {
         GregorianCalendar calendar = new GregorianCalendar();
-        calendar.setTime(SUBSCRIPTION_DATE_FORMAT.parse(dateString));
+        synchronized (SUBSCRIPTION_DATE_FORMAT) { calendar.setTime(SUBSCRIPTION_DATE_FORMAT.parse(dateString)); }
         return DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
     }
 
@@ -757,6 +757,6 @@ public class UsaepayPaymentGateway extends PaymentGateway {
 	public void setRecurringSubscriptionStartDate(Date recurringSubscriptionStartDate) {
 		// The date is stored in the superclass as a yyyy/MM/dd string, the same format
 		// getCalendarDateFromString parses.
-		super.setRecurringSubscriptionStartDate(SUBSCRIPTION_DATE_FORMAT.format(recurringSubscriptionStartDate));
+		synchronized (SUBSCRIPTION_DATE_FORMAT) { super.setRecurringSubscriptionStartDate(SUBSCRIPTION_DATE_FORMAT.format(recurringSubscriptionStartDate)); }
 	}
 }
