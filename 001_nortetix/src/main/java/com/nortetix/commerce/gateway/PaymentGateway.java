@@ -420,7 +420,7 @@ public abstract class PaymentGateway {
 	}
 
 	// ---------------------------------------------------------------------------------------
-	// Members the other first-commit gateways use (issue 8): the Ion, Maxx, USAePay emulator,
+	// Members the other gateways use: the Ion, Maxx, USAePay emulator,
 	// Global Transport and Website Payments Pro gateways and the Authorize eCheck gateway.
 	// ---------------------------------------------------------------------------------------
 
