@@ -12,6 +12,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
@@ -77,6 +78,21 @@ class RemoteScripterTest {
 			assertEquals("yes", response.headers().firstValue("X-Shop").orElse(null));
 			assertEquals("no-store", response.headers().firstValue("Cache-Control").orElse(null));
 			assertEquals("attachment; filename=" + file.getName(), response.headers().firstValue("Content-Disposition").orElse(null));
+		}
+	}
+
+	@Test
+	void aClientThatDropsItsConnectionLeavesTheListenerServing() throws Exception {
+		int port = freePort();
+		try (RunningHost host = new RunningHost(PLUGIN, Map.of("Echo", READ_PARAMETERS + "RemoteScripterSetResult ( $name )"))) {
+			host.eval("RemoteScripterStart ( " + port + " ; \"Shop\" ; \"Echo\" )");
+			try (Socket client = new Socket("127.0.0.1", port)) {
+				client.getOutputStream().write("GET /?name=Bob HTTP/1.1\r\nHost: shop\r\n".getBytes());
+				// closing with no linger resets the connection, as a dropped network does
+				client.setSoLinger(true, 0);
+			}
+			HttpRequest request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/?name=Ann")).timeout(Duration.ofSeconds(10)).build();
+			assertEquals("Ann", http.send(request, HttpResponse.BodyHandlers.ofString()).body());
 		}
 	}
 
