@@ -22,6 +22,7 @@ import java.text.ParseException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -422,7 +423,7 @@ public class CreditCardProcessor extends RegisterablePlugin
         Map<String, String> params = PluginUtils.convertKeyValuesToCaseInsensitiveMap(args, true);
 
         CCProcessorModelInterface oldModel = model;
-        String lower = gatewayName.toLowerCase();
+        String lower = gatewayName.toLowerCase(Locale.ROOT);
         if ("authorize.net".equals(lower) || "worldpay".equals(lower))
         {
             if (!(model instanceof AuthorizeCreditCardProcessorModel))

@@ -3,6 +3,7 @@ package com.nortetix.fmkit;
 import com.nortetix.Platform;
 
 import java.io.UnsupportedEncodingException;
+import java.util.Locale;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -106,7 +107,7 @@ public final class QuadChar {
 
     // Only the lowercased ending is matched and no dot is needed for most types; PostScript needs
     // a ".ps" or ".eps" ending, or the bare "ps" or "eps".
-    filename = filename.toLowerCase();
+    filename = filename.toLowerCase(Locale.ROOT);
     if (filename.endsWith("jpg") || filename.endsWith("jpeg")) {
       return ImageJPEG;
     } else if (filename.endsWith("gif")) {
