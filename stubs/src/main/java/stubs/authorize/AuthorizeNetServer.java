@@ -10,6 +10,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.YearMonth;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
@@ -102,7 +103,7 @@ public final class AuthorizeNetServer {
 		} else {
 			answer = new String[] {reply.code, "1", reply.reason, reply.text, reply.authCode, reply.avs, reply.id,
 					value(fields, "x_invoice_num"), value(fields, "x_description"), value(fields, "x_amount"), "CC",
-					value(fields, "x_type").toLowerCase()};
+					value(fields, "x_type").toLowerCase(Locale.ROOT)};
 		}
 		byte[] body = String.join(delimiter, answer).getBytes(StandardCharsets.UTF_8);
 		exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=UTF-8");
@@ -129,7 +130,7 @@ public final class AuthorizeNetServer {
 		} catch (NumberFormatException e) {
 			return reply.error("3", "5", "A valid amount is required.");
 		}
-		String type = value(fields, "x_type").toUpperCase();
+		String type = value(fields, "x_type").toUpperCase(Locale.ROOT);
 		String id = fields.get("x_trans_id");
 		Approved earlier = id == null ? null : approved.get(id);
 		if (type.equals("AUTH_CAPTURE") || type.equals("AUTH_ONLY")) {

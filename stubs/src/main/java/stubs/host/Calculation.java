@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -155,7 +156,7 @@ final class Calculation {
 		}
 		String name = parseName();
 		if (!accept('(')) return variable(name);
-		switch (name.toLowerCase()) {
+		switch (name.toLowerCase(Locale.ROOT)) {
 		case "let": return parseLet();
 		case "get": {
 			String getName = parseName();
@@ -209,7 +210,7 @@ final class Calculation {
 
 	private Expression variable(String name) {
 		return () -> {
-			FMData value = scopeFor(name).get(name.toLowerCase());
+			FMData value = scopeFor(name).get(name.toLowerCase(Locale.ROOT));
 			if (value == null && !name.startsWith("$")) return host.call(name, new ArrayList<FMData>());
 			return value == null ? new FMData("") : value;
 		};
@@ -218,7 +219,7 @@ final class Calculation {
 	private Map<String, FMData> scopeFor(String name) {
 		if (name.startsWith("$")) return host.variables(name.startsWith("$$"));
 		for (Map<String, FMData> scope : letScopes) {
-			if (scope.containsKey(name.toLowerCase())) return scope;
+			if (scope.containsKey(name.toLowerCase(Locale.ROOT))) return scope;
 		}
 		return new HashMap<String, FMData>();
 	}
@@ -229,7 +230,7 @@ final class Calculation {
 		List<String> names = new ArrayList<String>();
 		List<Expression> values = new ArrayList<Expression>();
 		do {
-			names.add(parseName().toLowerCase());
+			names.add(parseName().toLowerCase(Locale.ROOT));
 			expect('=');
 			values.add(parseExpression());
 		} while (bracket && accept(';'));

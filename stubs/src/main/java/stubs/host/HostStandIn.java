@@ -20,6 +20,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Queue;
 import java.util.TreeMap;
@@ -138,7 +139,7 @@ public final class HostStandIn implements FileMakerHost, PluginContext, Calculat
 	// ---- Calculation.Host ----
 
 	public FMData get(String name) throws FmCalculationException {
-		switch (name.toLowerCase()) {
+		switch (name.toLowerCase(Locale.ROOT)) {
 		case "applicationversion": return new FMData(APPLICATION_VERSION);
 		case "filemakerpath": return new FMData(new File(System.getProperty("user.dir")).getAbsolutePath() + "/");
 		case "scriptparameter": return new FMData(scriptParameter);
