@@ -36,6 +36,10 @@ public class AuthorizeCheckPaymentGateway extends AuthorizePaymentGateway {
 		// Voids send no amount at all.
 		if (!"VOID".equals(transactionType))
 			addRequiredField("x_amount", amount(), 15, "Amount");
+		addField("x_type", transactionType, 20);
+		addField("x_trans_id", previousTransactionId, 10);
+		if (isTestMode)
+			addField("x_test_request", "TRUE", 4);
 		addRequiredField("x_method", "ECHECK", 6, "Payment Method");
 		addRequiredField("x_bank_aba_code", getAbaCode(), 9,
 				"ABA Routing Number");

@@ -44,6 +44,10 @@ public class MaxxPaymentsCheckGateway extends AuthorizeCheckPaymentGateway
         // Only VOID leaves the amount out. Every other transaction type must send it.
         if (!"VOID".equals(transactionType))
         	addRequiredField("x_amount", amount(), 15,"Amount");
+        addField("x_type", transactionType, 20);
+        addField("x_trans_id", previousTransactionId, 10);
+        if (isTestMode)
+            addField("x_test_request", "TRUE", 4);
         addRequiredField("x_method", "ECHECK", 6,"Payment Method");
         // The limit of 9 fits the nine-digit ABA routing number.
         addRequiredField("x_bank_aba_code", getAbaCode(), 9,"ABA Routing Number");

@@ -30,6 +30,8 @@ public class UsaepayEmulatorCheckPaymentGateway extends AuthorizeCheckPaymentGat
         if (!"VOID".equals(transactionType)) {
             addRequiredField("x_amount", amount(), 15, "Amount");
         }
+        addField("x_type", transactionType, 20);
+        addField("x_trans_id", previousTransactionId, 10);
         addRequiredField("x_method", "ECHECK", 6, "Payment Method");
         addRequiredField("x_bank_aba_code", getAbaCode(), 9, "ABA Routing Number");
         addRequiredField("x_bank_acct_num", getAccountNumber(), 20, "Bank Account Number");
