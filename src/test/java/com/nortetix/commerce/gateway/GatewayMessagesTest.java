@@ -36,4 +36,34 @@ class GatewayMessagesTest {
 		assertTrue(message.contains("&x_trans_id=2000000001&"), message);
 		assertTrue(message.contains("&x_test_request=TRUE&"), message);
 	}
+
+	@Test
+	void ionDebugOutputMasksTheCardAndItsCodeAndStatesReadTheSameOnATurkishMachine() {
+		IonPaymentGateway ion = new IonPaymentGateway();
+		ion.setLogin("merchant");
+		ion.setAmount(new BigDecimal("25"));
+		ion.setCardType("VISA");
+		ion.setCardNumber("4111111111111111");
+		ion.setCardVerificationValue("123");
+		ion.setExpirationDate("12/35");
+		ion.setFirstName("Ann");
+		ion.setAddress1("1 Main St");
+		ion.setCity("Chicago");
+		ion.setState("il");
+		ion.setZip("60601");
+		PrintStream out = System.out;
+		Locale locale = Locale.getDefault();
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		try {
+			System.setOut(new PrintStream(printed, true));
+			Locale.setDefault(new Locale("tr", "TR"));
+			ion.debugModeResponse();
+		} finally {
+			System.setOut(out);
+			Locale.setDefault(locale);
+		}
+		String text = printed.toString();
+		assertFalse(text.contains("4111111111111111") || text.contains("CVV2NUM=123"), text);
+		assertTrue(text.contains("CARDNUM=XXXX") && text.contains("STATE=IL"), text);
+	}
 }

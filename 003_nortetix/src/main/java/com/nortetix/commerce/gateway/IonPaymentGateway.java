@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.StringReader;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.StringTokenizer;
 
@@ -54,7 +55,8 @@ public class IonPaymentGateway extends HttpsPaymentGateway
     protected String debugModeResponse()
     {
         System.out.println("Remote URL: " + remoteUrl());
-        System.out.println("Server message: " + generateServerMessage());
+        // The card number and CVV2 are masked; the rest of the message is printed as sent.
+        System.out.println("Server message: " + generateServerMessage().replaceAll("(^|&)(CARDNUM|CVV2NUM)=[^&]*", "$1$2=XXXX"));
         return "Successful!";
     }
 
@@ -153,7 +155,7 @@ public class IonPaymentGateway extends HttpsPaymentGateway
 
     public String state()
     {
-        return super.state() == null ? null : super.state().toUpperCase();
+        return super.state() == null ? null : super.state().toUpperCase(Locale.ROOT);
     }
 
     public String approvalCode()
