@@ -66,4 +66,16 @@ class GatewayMessagesTest {
 		assertFalse(text.contains("4111111111111111") || text.contains("CVV2NUM=123"), text);
 		assertTrue(text.contains("CARDNUM=XXXX") && text.contains("STATE=IL"), text);
 	}
+
+	@Test
+	void aRealexResponseWithoutANamespaceIsRead() throws Exception {
+		String reply = "<response timestamp=\"20261217101010\"><merchantid>shop</merchantid><account>internet</account>"
+				+ "<orderid>o-1</orderid><result>00</result><authcode>A1</authcode><message>Authorised</message>"
+				+ "<pasref>P-7</pasref><cvnresult>M</cvnresult><batchid>12</batchid></response>";
+		Response response = (Response) JAXBContext.newInstance(Response.class).createUnmarshaller().unmarshal(new StringReader(reply));
+		assertEquals("Authorised", response.getMessage());
+		assertEquals("P-7", response.getPasref());
+		assertEquals("o-1", response.getOrderid());
+		assertEquals("M", response.getCvnresult());
+	}
 }

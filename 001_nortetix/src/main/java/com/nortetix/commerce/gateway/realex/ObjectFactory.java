@@ -9,15 +9,15 @@ import javax.xml.namespace.QName;
 
 /**
  * JAXB registry for the shared response elements. Each QName uses the same namespace as the
- * package's XmlSchema, so the elements are qualified.
+ * package's XmlSchema, which is none, so the elements are unqualified.
  */
 @XmlRegistry
 public class ObjectFactory
 {
-	private final static QName AUTHCODE_QNAME = new QName("http://nortetix.com/commerce/gateway/realex", "authcode");
-	private final static QName MESSAGE_QNAME = new QName("http://nortetix.com/commerce/gateway/realex", "message");
-    private final static QName PASREF_QNAME = new QName("http://nortetix.com/commerce/gateway/realex", "pasref");
-    private final static QName RESULT_QNAME = new QName("http://nortetix.com/commerce/gateway/realex", "result");
+	private final static QName AUTHCODE_QNAME = new QName("", "authcode");
+	private final static QName MESSAGE_QNAME = new QName("", "message");
+    private final static QName PASREF_QNAME = new QName("", "pasref");
+    private final static QName RESULT_QNAME = new QName("", "result");
 
 	public ObjectFactory() 
 	{
@@ -36,25 +36,25 @@ public class ObjectFactory
 	 * Each factory wraps a value as a global element with null scope. The namespace and name must
 	 * match the QName constant next to it.
 	 */
-	@XmlElementDecl(namespace = "http://nortetix.com/commerce/gateway/realex", name = "authcode")
+	@XmlElementDecl(namespace = "", name = "authcode")
 	public JAXBElement<String> createAuthcode(String value) 
 	{
 		return new JAXBElement<String>(AUTHCODE_QNAME, String.class, null, value);
 	}
 
-	@XmlElementDecl(namespace = "http://nortetix.com/commerce/gateway/realex", name = "message")
+	@XmlElementDecl(namespace = "", name = "message")
 	public JAXBElement<String> createMessage(String value) 
 	{
 		return new JAXBElement<String>(MESSAGE_QNAME, String.class, null, value);
 	}
 
-    @XmlElementDecl(namespace = "http://nortetix.com/commerce/gateway/realex", name = "pasref")
+    @XmlElementDecl(namespace = "", name = "pasref")
     public JAXBElement<String> createPasref(String value)
     {
         return new JAXBElement<String>(PASREF_QNAME, String.class, null, value);
     }
     
-    @XmlElementDecl(namespace = "http://nortetix.com/commerce/gateway/realex", name = "result")
+    @XmlElementDecl(namespace = "", name = "result")
     public JAXBElement<BigInteger> createResult(BigInteger value)
     {
         // result is declared as BigInteger, so unmarshalling a non-integer result fails.

@@ -1,8 +1,8 @@
 /**
- * Every element in this package is qualified with this namespace. ObjectFactory's QNames and
- * declarations use the same string, and the two must change together.
+ * Elements in this package carry no namespace, as in the gateway's messages. ObjectFactory's
+ * QNames and declarations use the same empty namespace, and the two must change together.
  */
-@XmlSchema(namespace = "http://nortetix.com/commerce/gateway/realex", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "", elementFormDefault = XmlNsForm.UNQUALIFIED)
 package com.nortetix.commerce.gateway.realex;
 
 import javax.xml.bind.annotation.XmlNsForm;

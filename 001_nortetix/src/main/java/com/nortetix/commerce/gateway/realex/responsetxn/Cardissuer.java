@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * Binds <cardissuer> with four text children in fixed order: bank, country, countrycode, region.
- * Under the package's qualified form, each child must be in the responsetxn namespace to bind.
+ * Like the rest of the package, the children carry no namespace.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {

@@ -20,24 +20,24 @@ public class ObjectFactory {
      * Element names are lower-case XML names. The Java constants and methods use Java-style
      * casing, such as Sha1Hash for "sha1hash".
      */
-    private static final QName _Sha1Hash_QNAME = new QName("http://nortetix.com/commerce/gateway/realex/responsetxn", "sha1hash");
-    private static final QName _Country_QNAME = new QName("http://nortetix.com/commerce/gateway/realex/responsetxn", "country");
-    private static final QName _Merchantid_QNAME = new QName("http://nortetix.com/commerce/gateway/realex/responsetxn", "merchantid");
-    private static final QName _Avspostcoderesponse_QNAME = new QName("http://nortetix.com/commerce/gateway/realex/responsetxn", "avspostcoderesponse");
-    private static final QName _Avsaddressresponse_QNAME = new QName("http://nortetix.com/commerce/gateway/realex/responsetxn", "avsaddressresponse");
-    private static final QName _Cvnresult_QNAME = new QName("http://nortetix.com/commerce/gateway/realex/responsetxn", "cvnresult");
+    private static final QName _Sha1Hash_QNAME = new QName("", "sha1hash");
+    private static final QName _Country_QNAME = new QName("", "country");
+    private static final QName _Merchantid_QNAME = new QName("", "merchantid");
+    private static final QName _Avspostcoderesponse_QNAME = new QName("", "avspostcoderesponse");
+    private static final QName _Avsaddressresponse_QNAME = new QName("", "avsaddressresponse");
+    private static final QName _Cvnresult_QNAME = new QName("", "cvnresult");
     /**
      * "result" is the only global element typed as BigInteger. It matches Tss.result, while every
      * other element here is a String.
      */
-    private static final QName _Result_QNAME = new QName("http://nortetix.com/commerce/gateway/realex/responsetxn", "result");
-    private static final QName _Batchid_QNAME = new QName("http://nortetix.com/commerce/gateway/realex/responsetxn", "batchid");
-    private static final QName _Region_QNAME = new QName("http://nortetix.com/commerce/gateway/realex/responsetxn", "region");
-    private static final QName _Countrycode_QNAME = new QName("http://nortetix.com/commerce/gateway/realex/responsetxn", "countrycode");
-    private static final QName _Account_QNAME = new QName("http://nortetix.com/commerce/gateway/realex/responsetxn", "account");
-    private static final QName _Orderid_QNAME = new QName("http://nortetix.com/commerce/gateway/realex/responsetxn", "orderid");
-    private static final QName _Md5Hash_QNAME = new QName("http://nortetix.com/commerce/gateway/realex/responsetxn", "md5hash");
-    private static final QName _Bank_QNAME = new QName("http://nortetix.com/commerce/gateway/realex/responsetxn", "bank");
+    private static final QName _Result_QNAME = new QName("", "result");
+    private static final QName _Batchid_QNAME = new QName("", "batchid");
+    private static final QName _Region_QNAME = new QName("", "region");
+    private static final QName _Countrycode_QNAME = new QName("", "countrycode");
+    private static final QName _Account_QNAME = new QName("", "account");
+    private static final QName _Orderid_QNAME = new QName("", "orderid");
+    private static final QName _Md5Hash_QNAME = new QName("", "md5hash");
+    private static final QName _Bank_QNAME = new QName("", "bank");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
@@ -78,7 +78,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = "http://nortetix.com/commerce/gateway/realex/responsetxn", name = "sha1hash")
+    @XmlElementDecl(namespace = "", name = "sha1hash")
     public JAXBElement<String> createSha1Hash(String value) {
         // The scope is null, so this declares a global element. Passing null as the value produces
         // an element with no content.
@@ -89,7 +89,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = "http://nortetix.com/commerce/gateway/realex/responsetxn", name = "country")
+    @XmlElementDecl(namespace = "", name = "country")
     public JAXBElement<String> createCountry(String value) {
         return new JAXBElement<String>(_Country_QNAME, String.class, null, value);
     }
@@ -98,7 +98,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = "http://nortetix.com/commerce/gateway/realex/responsetxn", name = "merchantid")
+    @XmlElementDecl(namespace = "", name = "merchantid")
     public JAXBElement<String> createMerchantid(String value) {
         return new JAXBElement<String>(_Merchantid_QNAME, String.class, null, value);
     }
@@ -107,7 +107,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = "http://nortetix.com/commerce/gateway/realex/responsetxn", name = "avspostcoderesponse")
+    @XmlElementDecl(namespace = "", name = "avspostcoderesponse")
     public JAXBElement<String> createAvspostcoderesponse(String value) {
         return new JAXBElement<String>(_Avspostcoderesponse_QNAME, String.class, null, value);
     }
@@ -116,7 +116,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = "http://nortetix.com/commerce/gateway/realex/responsetxn", name = "avsaddressresponse")
+    @XmlElementDecl(namespace = "", name = "avsaddressresponse")
     public JAXBElement<String> createAvsaddressresponse(String value) {
         return new JAXBElement<String>(_Avsaddressresponse_QNAME, String.class, null, value);
     }
@@ -125,7 +125,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = "http://nortetix.com/commerce/gateway/realex/responsetxn", name = "cvnresult")
+    @XmlElementDecl(namespace = "", name = "cvnresult")
     public JAXBElement<String> createCvnresult(String value) {
         return new JAXBElement<String>(_Cvnresult_QNAME, String.class, null, value);
     }
@@ -134,7 +134,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link BigInteger }{@code >}
      *
      */
-    @XmlElementDecl(namespace = "http://nortetix.com/commerce/gateway/realex/responsetxn", name = "result")
+    @XmlElementDecl(namespace = "", name = "result")
     public JAXBElement<BigInteger> createResult(BigInteger value) {
         // Built with BigInteger.class as the declared type. The value is marshalled as an integer
         // text node.
@@ -145,7 +145,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = "http://nortetix.com/commerce/gateway/realex/responsetxn", name = "batchid")
+    @XmlElementDecl(namespace = "", name = "batchid")
     public JAXBElement<String> createBatchid(String value) {
         return new JAXBElement<String>(_Batchid_QNAME, String.class, null, value);
     }
@@ -154,7 +154,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = "http://nortetix.com/commerce/gateway/realex/responsetxn", name = "region")
+    @XmlElementDecl(namespace = "", name = "region")
     public JAXBElement<String> createRegion(String value) {
         return new JAXBElement<String>(_Region_QNAME, String.class, null, value);
     }
@@ -163,7 +163,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = "http://nortetix.com/commerce/gateway/realex/responsetxn", name = "countrycode")
+    @XmlElementDecl(namespace = "", name = "countrycode")
     public JAXBElement<String> createCountrycode(String value) {
         return new JAXBElement<String>(_Countrycode_QNAME, String.class, null, value);
     }
@@ -172,7 +172,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = "http://nortetix.com/commerce/gateway/realex/responsetxn", name = "account")
+    @XmlElementDecl(namespace = "", name = "account")
     public JAXBElement<String> createAccount(String value) {
         return new JAXBElement<String>(_Account_QNAME, String.class, null, value);
     }
@@ -181,7 +181,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = "http://nortetix.com/commerce/gateway/realex/responsetxn", name = "orderid")
+    @XmlElementDecl(namespace = "", name = "orderid")
     public JAXBElement<String> createOrderid(String value) {
         return new JAXBElement<String>(_Orderid_QNAME, String.class, null, value);
     }
@@ -190,7 +190,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = "http://nortetix.com/commerce/gateway/realex/responsetxn", name = "md5hash")
+    @XmlElementDecl(namespace = "", name = "md5hash")
     public JAXBElement<String> createMd5Hash(String value) {
         return new JAXBElement<String>(_Md5Hash_QNAME, String.class, null, value);
     }
@@ -199,7 +199,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = "http://nortetix.com/commerce/gateway/realex/responsetxn", name = "bank")
+    @XmlElementDecl(namespace = "", name = "bank")
     public JAXBElement<String> createBank(String value) {
         // "bank" and the three other cardissuer children are declared globally here and also bound
         // as fields of Cardissuer.

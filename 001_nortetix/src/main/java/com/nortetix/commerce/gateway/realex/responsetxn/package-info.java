@@ -1,9 +1,8 @@
 /**
- * QUALIFIED puts every element of this package in this namespace, nested ones included. Attributes
- * such as timestamp and id stay unqualified. A response whose elements lack this namespace will
- * not bind.
+ * Every element of this package, nested ones included, and attributes such as timestamp and id
+ * carry no namespace, as in the gateway's responses and in the request packages.
  */
-@XmlSchema(namespace = "http://nortetix.com/commerce/gateway/realex/responsetxn", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "", elementFormDefault = XmlNsForm.UNQUALIFIED)
 package com.nortetix.commerce.gateway.realex.responsetxn;
 
 import javax.xml.bind.annotation.XmlNsForm;
