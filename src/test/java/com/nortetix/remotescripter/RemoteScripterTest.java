@@ -69,7 +69,7 @@ class RemoteScripterTest {
 		Files.write(file.toPath(), contents);
 		String script = "RemoteScripterSetResponseHeaders ( \"X-Shop = yes\" ; \"Cache-Control=no-store\" ) & RemoteScripterSetResponseHTTPcode ( 201 )"
 				+ " & RemoteScripterSetResult ( ContainerFromFile ( \"" + file.getPath() + "\" ) )";
-		try (RunningHost host = new RunningHost(PLUGIN, Map.of("Download", script))) {
+		try (RunningHost host = new RunningHost(PLUGIN, Map.of("Download", script, "Plain", "RemoteScripterSetResult ( \"plain\" )"))) {
 			host.eval("RemoteScripterStart ( " + port + " ; \"Shop\" ; \"Download\" )");
 			HttpResponse<byte[]> response = http.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/")).build(),
 					HttpResponse.BodyHandlers.ofByteArray());
@@ -78,6 +78,12 @@ class RemoteScripterTest {
 			assertEquals("yes", response.headers().firstValue("X-Shop").orElse(null));
 			assertEquals("no-store", response.headers().firstValue("Cache-Control").orElse(null));
 			assertEquals("attachment; filename=" + file.getName(), response.headers().firstValue("Content-Disposition").orElse(null));
+			// a later script that sets neither gets the defaults
+			host.eval("RemoteScripterStart ( " + port + " ; \"Shop\" ; \"Plain\" )");
+			HttpResponse<String> plain = get(port, "x");
+			assertEquals(200, plain.statusCode());
+			assertEquals("plain", plain.body());
+			assertTrue(plain.headers().firstValue("X-Shop").isEmpty());
 		}
 	}
 

@@ -63,6 +63,9 @@ public class FireScriptAction implements ListenerAction {
 		if (code!=0){ //Default for server.setStatusCode() is 200
 			server.setStatusCode(code);
 		}
+		// Cleared once read, so a later script that sets none gets the defaults.
+		plugin.RemoteScripterSetResponseHeaders(null);
+		plugin.RemoteScripterSetResponseHTTPcode(0);
 		if (pendingScript.getExecutionException()!=null) {
 			throw pendingScript.getExecutionException();
 		}
