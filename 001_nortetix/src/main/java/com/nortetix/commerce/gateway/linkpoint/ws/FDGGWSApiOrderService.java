@@ -30,19 +30,19 @@ public class FDGGWSApiOrderService
         URL url = null;
         try {
             URL baseUrl;
-            // getResource may return null. The two-argument URL constructor accepts a null base,
-            // and the absolute file: spec below overrides any base anyway.
+            // The WSDL bundled beside the linkpoint package, the one FirstDataGlobalGateway uses.
+            // getResource may return null; the relative spec then cannot form a URL.
             baseUrl = com.nortetix.commerce.gateway.linkpoint.ws.FDGGWSApiOrderService.class.getResource(".");
-            url = new URL(baseUrl, "file:/Users/devuser/VersionControl/ShopLib/ShopCommerce/wsdl/services/order.wsdl");
+            url = new URL(baseUrl, "../wsdl/services/order.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/Users/devuser/VersionControl/ShopLib/ShopCommerce/wsdl/services/order.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '../wsdl/services/order.wsdl'");
             logger.warning(e.getMessage());
         }
         FDGGWSAPIORDERSERVICE_WSDL_LOCATION = url;
     }
 
     /**
-     * Use this constructor to point at a WSDL other than the fixed file path.
+     * Use this constructor to point at a WSDL other than the bundled one.
      */
     public FDGGWSApiOrderService(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);
